@@ -1,0 +1,87 @@
+package com.evterix.terminal.activity;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import android.widget.AdapterView;
+import android.widget.ArrayAdapter;
+import android.widget.ListView;
+
+import com.evterix.terminal.R;
+import com.evterix.terminal.base.BaseActivity;
+import com.evterix.terminal.bean.response.Depart;
+import com.evterix.terminal.bean.response.Department;
+import com.evterix.terminal.util.CacheUtils;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.xutils.view.annotation.ContentView;
+import org.xutils.view.annotation.ViewInject;
+
+@ContentView(R.layout.activity_departmentchoose)
+public class DepartmentChooseActivity extends BaseActivity implements
+        AdapterView.OnItemClickListener {
+
+    @ViewInject(R.id.lv1)
+    private ListView provinceListView;
+    private ArrayAdapter<Department> provinceAdapter;
+
+    @ViewInject(R.id.lv2)
+    private ListView departListView;
+    private ArrayAdapter<Depart> departAdapter;
+
+    private boolean firstLoad = true;
+
+    private int selectedProvince = 0;
+
+    private void initLoadingDialog() {
+        List<Department> provinces = new ArrayList<>();
+        provinces.addAll(CacheUtils.getDepartments());
+
+        provinceAdapter = new ArrayAdapter<>(this, R.layout.adapter_province);
+        provinceAdapter.addAll(provinces);
+        provinceListView.setChoiceMode(ListView.CHOICE_MODE_SINGLE);
+        provinceListView.setAdapter(provinceAdapter);
+        provinceListView.setOnItemClickListener(this);
+        provinceListView.setItemChecked(0, true);
+        Department department = provinceAdapter.getItem(0);
+        departAdapter = new ArrayAdapter<>(this,
+                android.R.layout.simple_list_item_1);
+        departAdapter.addAll(department.getDepart2());
+        departListView.setAdapter(departAdapter);
+        departListView.setOnItemClickListener(this);
+    }
+
+    @Override
+    protected void initViews() {
+        initLoadingDialog();
+    }
+
+    @Override
+    public void onItemClick(AdapterView<?> parent, View view, int position,
+            long id) {
+
+        switch (parent.getId()) {
+        case R.id.lv1: // 第一级目录
+            selectedProvince = position;
+            Department province = provinceAdapter.getItem(position);
+            departAdapter.clear();
+            departAdapter.addAll(province.getDepart2());
+            break;
+        case R.id.lv2: // 第二级目录
+            Intent intent = new Intent();
+            if (position == 0) { // 点击第一级目录
+                intent.putExtra("department2",
+                        provinceAdapter.getItem(selectedProvince));
+            } else { // 点击第二级目录
+                intent.putExtra("department", departAdapter.getItem(position));
+                intent.putExtra("department2",
+                        provinceAdapter.getItem(selectedProvince));
+            }
+            setResult(Activity.RESULT_OK, intent);
+            finish();
+            break;
+        }
+    }
+}

@@ -1,0 +1,14 @@
+package com.evterix.terminal.activity;
+
+import com.evterix.terminal.R;
+import com.evterix.terminal.base.BaseActivity;
+
+import org.xutils.view.annotation.ContentView;
+
+@ContentView(R.layout.activity_ydss)
+public class YDSSActivity extends BaseActivity {
+    @Override
+    protected void initViews() {
+
+    }
+}
