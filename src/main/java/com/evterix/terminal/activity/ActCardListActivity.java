@@ -223,7 +223,7 @@ public class ActCardListActivity extends BaseActivity {
         loadPage(true);
     }
 
-    public Map<String, String> getParams() {
+    public Map<String, String> getSelectedCards() {
         return params;
     }
 }

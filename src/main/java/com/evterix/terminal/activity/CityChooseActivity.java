@@ -230,7 +230,7 @@ public class CityChooseActivity extends BaseActivity {
         }
 
         @Override
-        protected void onBindViewHolder(BaseViewHolder holder, int position) {
+        protected void bindViewHolder(BaseViewHolder holder, int position) {
             bindPlaceHolder((CityViewHolder) holder, position);
         }
 

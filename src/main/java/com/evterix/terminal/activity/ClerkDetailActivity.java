@@ -147,7 +147,7 @@ public class ClerkDetailActivity extends BaseActivity {
         recordAdapter = new SendCardRecoderAdapter(this);
 
         ImageOptions.init(this);
-        ImageLoader.getInstance().displayImage(member.getUrl(), headImage, ImageOptions.options());
+        ImageLoader.getInstance().displayImage(member.getUrl(), headImage, ImageOptions.getOptions());
 
         nameView.setText(member.getUserName());
 

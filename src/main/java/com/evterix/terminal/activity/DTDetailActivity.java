@@ -105,8 +105,8 @@ public class DTDetailActivity extends BaseActivity implements CenterMenuDialog.C
     private void submitAnswer(String answerIds) {
         JSONObject jsonObject = new JSONObject();
         try {
-            jsonObject.put("userId", CacheUtils.getInstance().getUserId());
-            jsonObject.put("sessionid", CacheUtils.getInstance().getSessionid());
+            jsonObject.put("userId", CacheUtils.getUser().getUserId());
+            jsonObject.put("sessionid", CacheUtils.getUser().getSessionid());
             jsonObject.put("userType", "3");
             jsonObject.put("id", listInfo.getId());
             jsonObject.put("subjectId",details.get(index).getSubjectId());
@@ -379,8 +379,8 @@ public class DTDetailActivity extends BaseActivity implements CenterMenuDialog.C
     {
         JSONObject jsonObject = new JSONObject();
         try {
-            jsonObject.put("userId", CacheUtils.getInstance().getUserId());
-            jsonObject.put("sessionid", CacheUtils.getInstance().getSessionid());
+            jsonObject.put("userId", CacheUtils.getUser().getUserId());
+            jsonObject.put("sessionid", CacheUtils.getUser().getSessionid());
             jsonObject.put("userType", "3");
             jsonObject.put("id", listInfo.getId());
         }
@@ -411,8 +411,8 @@ public class DTDetailActivity extends BaseActivity implements CenterMenuDialog.C
     {
         JSONObject jsonObject = new JSONObject();
         try {
-            jsonObject.put("userId", CacheUtils.getInstance().getUserId());
-            jsonObject.put("sessionid", CacheUtils.getInstance().getSessionid());
+            jsonObject.put("userId", CacheUtils.getUser().getUserId());
+            jsonObject.put("sessionid", CacheUtils.getUser().getSessionid());
             jsonObject.put("userType", "3");
             jsonObject.put("ansUniqueSn", ansUniqueSn);
         }

@@ -61,9 +61,9 @@ public class DetailActivity extends BaseActivity {
 		JSONObject jsonObject = new JSONObject();
 		try {
 			jsonObject.put("cId", card.getCID());
-			jsonObject.put("storeId", CacheUtils.getInstance().getStoreId());
-			jsonObject.put("sessionid", CacheUtils.getInstance().getSessionid());
-			jsonObject.put("sendType", CacheUtils.getInstance().getSendType());
+			jsonObject.put("storeId", CacheUtils.getUser().getStoreId());
+			jsonObject.put("sessionid", CacheUtils.getUser().getSessionid());
+			jsonObject.put("sendType", CacheUtils.getUser().getSendType());
 		} catch (JSONException e) {
 			e.printStackTrace();
 		}
@@ -124,7 +124,7 @@ public class DetailActivity extends BaseActivity {
 
 	@Override
 	protected void initViews() {
-		sendType=CacheUtils.getInstance().getSendType();
+		sendType=CacheUtils.getUser().getSendType();
 		card = (Card) getSerializableArg("Card_Detail");
 		applyFlag = (String) getSerializableArg("Card_Detail_apply");
 		if (applyFlag != null) {

@@ -28,7 +28,7 @@ import com.evterix.terminal.bean.response.Department;
 import com.evterix.terminal.bean.response.Doctor;
 import com.evterix.terminal.bean.response.PlaceItemInfo;
 import com.evterix.terminal.util.ApiCallback;
-import com.evterix.terminal.util.ApiClient;
+import com.evterix.terminal.util.HttpClient;
 import com.evterix.terminal.util.CacheUtils;
 
 import java.io.Serializable;
@@ -120,7 +120,7 @@ public class MYZDActivity extends BaseActivity implements AdapterView.OnItemClic
 			e.printStackTrace();
 		}
 
-		ApiClient.request("http://203.0.113.1/app/doctorlistUpgrade.do", object, new ApiCallback<String>() {
+		HttpClient.post("http://203.0.113.1/app/doctorlistUpgrade.do", object, new ApiCallback<String>() {
 
 			@Override
 			public void onFailure(String errorMsg) {

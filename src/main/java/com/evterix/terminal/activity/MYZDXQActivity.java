@@ -12,9 +12,9 @@ import com.evterix.terminal.base.BaseActivity;
 import com.evterix.terminal.bean.NetEntity;
 import com.evterix.terminal.bean.response.Doctor;
 import com.evterix.terminal.util.ApiCallback;
-import com.evterix.terminal.util.ApiClient;
+import com.evterix.terminal.util.HttpClient;
 import com.evterix.terminal.util.CacheUtils;
-import com.evterix.terminal.util.ImageConfig;
+import com.evterix.terminal.util.ImageOptions;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -64,7 +64,7 @@ public class MYZDXQActivity extends BaseActivity {
 			e.printStackTrace();
 		}
 
-		ApiClient.request("http://203.0.113.1/app/doctordetail.do", object, new ApiCallback<String>() {
+		HttpClient.post("http://203.0.113.1/app/doctordetail.do", object, new ApiCallback<String>() {
 			@Override
 			public void onFailure(String errorMsg) {
 				showToast(errorMsg);
@@ -74,7 +74,7 @@ public class MYZDXQActivity extends BaseActivity {
 			public void onSuccess(NetEntity entity) {
 				Doctor doctor = entity.toObj(Doctor.class);
 
-				ImageLoader.getInstance().displayImage(doctor.getDocPic(), headerImage, ImageConfig.getAvatarOptions());
+				ImageLoader.getInstance().displayImage(doctor.getDocPic(), headerImage, ImageOptions.getAvatarOptions());
 
 				nameView.setText(doctor.getDocName());
 				titleView.setText(doctor.getTitle());

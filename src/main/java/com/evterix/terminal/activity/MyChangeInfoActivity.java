@@ -149,7 +149,7 @@ public class MyChangeInfoActivity extends BaseActivity implements BottomMenuDial
                 ImageOptions.init(MyChangeInfoActivity.this);
                 nameEdit.setText(user.getName());
                 nameEdit.setSelection(user.getName().length());
-                ImageLoader.getInstance().displayImage(user.getPic(), headImage, ImageOptions.headImageOptions());
+                ImageLoader.getInstance().displayImage(user.getPic(), headImage, ImageOptions.getHeadImageOptions());
             }
         });
     }
@@ -163,7 +163,7 @@ public class MyChangeInfoActivity extends BaseActivity implements BottomMenuDial
         params.put("name", nameEdit.getText().toString());
         params.put("sessionid", u.getSessionid());
 
-        HttpClient.upload("http://203.0.113.10/app/submittmnmyinf.do", params, new ApiCallback<String>() {
+        HttpClient.post("http://203.0.113.10/app/submittmnmyinf.do", params, new ApiCallback<String>() {
             @Override
             public void onFailure(String m) {
                 loadingDialog.dismiss();
@@ -309,7 +309,7 @@ public class MyChangeInfoActivity extends BaseActivity implements BottomMenuDial
             if (uri != null) {
                 ImageOptions.init(MyChangeInfoActivity.this);
                 ImageLoader.getInstance().displayImage("file://" + cameraFile.getAbsolutePath(), headImage,
-                        ImageOptions.headImageOptions());
+                        ImageOptions.getHeadImageOptions());
                 photoFile = new File(cameraFile.getAbsolutePath());
             } else {
                 // 如果没有照片，则返回失败

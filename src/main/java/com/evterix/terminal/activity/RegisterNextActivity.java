@@ -296,7 +296,7 @@ public class RegisterNextActivity extends BaseActivity implements BottomMenuDial
             params.put("permitCert", storeInfo.getPermitCert());
         }
 
-        HttpClient.postMultipart("http://203.0.113.10/app/drugVersionRegiest.do", params, new ApiCallback<String>() {
+        HttpClient.post("http://203.0.113.10/app/drugVersionRegiest.do", params, new ApiCallback<String>() {
 
             @Override
             public void onSuccess(NetEntity netEntity) {
@@ -415,6 +415,7 @@ public class RegisterNextActivity extends BaseActivity implements BottomMenuDial
                 case 4:
                     if (resultCode == RESULT_OK) {
                         storeInfo = (StoreInfo) data.getSerializableExtra("storeInfo");
+                        useExistingStore = true;
                         initActionBar();
                     }
                     break;
@@ -432,6 +433,7 @@ public class RegisterNextActivity extends BaseActivity implements BottomMenuDial
     @Override
     protected void onNewIntent(Intent intent) {
         super.onNewIntent(intent);
+        setIntent(intent);
         initViews();
     }
 

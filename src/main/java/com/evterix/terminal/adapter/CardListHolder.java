@@ -77,7 +77,7 @@ class CardListHolder extends BaseViewHolder implements Handler.Callback {
     public void bindCard(final Card card, final Context context) {
         // The context must be an ActCardListActivity. The map it returns holds card id to chosen
         // count as a string, shared by all rows.
-        final Map<String,String> map = ((ActCardListActivity)context).getParams();
+        final Map<String,String> map = ((ActCardListActivity)context).getSelectedCards();
         medName.setText(card.getMedName());
         validityText.setText(card.getValidityStr()+"有效");
         avaText.setText("本次可申请"+card.getAvailableNum()+"张");

@@ -10,7 +10,7 @@ import com.evterix.terminal.bean.response.ChoicePatient;
 /**
  * 选择患者显示
  */
-public class ChoicePatientAdapter extends BaseListAdapter <PatientHolder>{
+public class ChoicePatientAdapter extends BaseListAdapter <ChoicePatient, PatientHolder>{
 
     /**
      * This is the patient passed in at construction and handed to every row. With the one-argument
@@ -33,12 +33,12 @@ public class ChoicePatientAdapter extends BaseListAdapter <PatientHolder>{
     }
 
     @Override
-    protected PatientHolder createHolder(View view) {
+    protected PatientHolder createViewHolder(View view) {
         return new PatientHolder(view);
     }
 
     @Override
-    protected void bindHolder(PatientHolder holder, int position) {
+    protected void bindViewHolder(PatientHolder holder, int position) {
         // Every row receives the same context and the same stored patient. Only the item changes
         // per position.
         holder.bindPatient((ChoicePatient) getItem(position),context,patient);

@@ -19,12 +19,12 @@ public class ExchangeGoodAdapter extends BaseListAdapter<ExchangeGood, ExchangeG
     }
 
     @Override
-    protected ExchangeGoodViewHolder createItemHolder(View rootView) {
+    protected ExchangeGoodViewHolder createViewHolder(View rootView) {
         return new ExchangeGoodViewHolder(rootView);
     }
 
     @Override
-    protected void bindItem(ExchangeGoodViewHolder holder, int position) {
+    protected void bindViewHolder(ExchangeGoodViewHolder holder, int position) {
         holder.bind(getItem(position), context);
     }
 }

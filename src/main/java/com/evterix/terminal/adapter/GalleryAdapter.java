@@ -23,12 +23,12 @@ public class GalleryAdapter extends BaseListAdapter<String, GalleryViewHolder> {
     }
 
     @Override
-    protected GalleryViewHolder createItemHolder(View convertView) {
+    protected GalleryViewHolder createViewHolder(View convertView) {
         return new GalleryViewHolder(convertView);
     }
 
     @Override
-    protected void bindItem(GalleryViewHolder holder, int position) {
+    protected void bindViewHolder(GalleryViewHolder holder, int position) {
         holder.bind(getItem(position), selectedPaths);
     }
 

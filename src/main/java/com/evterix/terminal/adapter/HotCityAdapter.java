@@ -19,12 +19,12 @@ public class HotCityAdapter extends BaseListAdapter<HotCity, HotCityViewHolder> 
     }
 
     @Override
-    protected HotCityViewHolder createItemHolder(View rootView) {
+    protected HotCityViewHolder createViewHolder(View rootView) {
         return new HotCityViewHolder(rootView);
     }
 
     @Override
-    protected void bindItem(HotCityViewHolder holder, int position) {
+    protected void bindViewHolder(HotCityViewHolder holder, int position) {
         holder.bind(getItem(position), context);
     }
 

@@ -38,7 +38,7 @@ class NewsHolder extends BaseViewHolder {
             // reference.
             ImageViewAware imageAware = new ImageViewAware(picImage, false);
             ImageLoader.getInstance().displayImage(news.getPic(), imageAware,
-                    ImageOptions.defaultOptions());
+                    ImageOptions.getDefaultOptions());
         }else {
             picImage.setVisibility(View.GONE);
         }

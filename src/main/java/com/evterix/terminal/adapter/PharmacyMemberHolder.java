@@ -41,7 +41,7 @@ class PharmacyMemberHolder extends BaseViewHolder {
         // Called on every bind before images are loaded, so avatarOptions has its setup.
         ImageOptions.init(context);
         ImageLoader.getInstance().displayImage(member.getUrl(),
-                headImage, ImageOptions.avatarOptions());
+                headImage, ImageOptions.getAvatarOptions());
         nameText.setText(member.getUserName());
         // A frozen member gets a "冻结" badge and a gray overlay; this check comes before the role
         // check.

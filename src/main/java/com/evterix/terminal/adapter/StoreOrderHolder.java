@@ -105,7 +105,7 @@ class StoreOrderHolder extends BaseViewHolder {
                         e.printStackTrace();
                     }
 
-                    HttpClient.request("http://203.0.113.10/app/ihUpdateEpOrderStatus.do", jsonObject,
+                    HttpClient.post("http://203.0.113.10/app/ihUpdateEpOrderStatus.do", jsonObject,
                             new ApiCallback<String>() {
                                 @Override
                                 public void onError(Throwable ex, boolean isOnCallback) {
@@ -120,7 +120,7 @@ class StoreOrderHolder extends BaseViewHolder {
 
                                 @Override
                                 public void onSuccess(NetEntity result) {
-                                    EventBus.a().c(new FlagOptions().withTitle(true));
+                                    EventBus.getDefault().post(new FlagOptions().withTitle(true));
                                 }
                             });
 
@@ -139,7 +139,7 @@ class StoreOrderHolder extends BaseViewHolder {
                         e.printStackTrace();
                     }
 
-                    HttpClient.request("http://203.0.113.10/app/ihUpdateEpOrderStatus.do", jsonObject,
+                    HttpClient.post("http://203.0.113.10/app/ihUpdateEpOrderStatus.do", jsonObject,
                             new ApiCallback<String>() {
                                 @Override
                                 public void onError(Throwable ex, boolean isOnCallback) {
@@ -154,7 +154,7 @@ class StoreOrderHolder extends BaseViewHolder {
 
                                 @Override
                                 public void onSuccess(NetEntity result) {
-                                    EventBus.a().c(new FlagOptions().withBorder(true).withFooter(true));
+                                    EventBus.getDefault().post(new FlagOptions().withBorder(true).withFooter(true));
                                 }
                             });
                 }
@@ -183,7 +183,7 @@ class StoreOrderHolder extends BaseViewHolder {
                             e.printStackTrace();
                         }
 
-                        HttpClient.request("http://203.0.113.10/app/ihUpdateEpOrderStatus.do", jsonObject,
+                        HttpClient.post("http://203.0.113.10/app/ihUpdateEpOrderStatus.do", jsonObject,
                                 new ApiCallback<String>() {
                                     @Override
                                     public void onError(Throwable ex, boolean isOnCallback) {
@@ -198,7 +198,7 @@ class StoreOrderHolder extends BaseViewHolder {
 
                                     @Override
                                     public void onSuccess(NetEntity result) {
-                                        EventBus.a().c(new FlagOptions().withBorder(true).withFooter(true));
+                                        EventBus.getDefault().post(new FlagOptions().withBorder(true).withFooter(true));
                                     }
                                 });
                     }

@@ -10,7 +10,7 @@ import com.evterix.terminal.bean.response.SystemMsgInfo;
 /**
  * 系统通知消息适配器
  */
-public class SystemMsgAdapter extends BaseListAdapter<SystemMsgViewHolder>{
+public class SystemMsgAdapter extends BaseListAdapter<SystemMsgInfo, SystemMsgViewHolder>{
     /**
      * Rows use the adapter_system_msg layout and each item is cast to SystemMsgInfo when bound.
      */
@@ -24,12 +24,12 @@ public class SystemMsgAdapter extends BaseListAdapter<SystemMsgViewHolder>{
     }
 
     @Override
-    protected SystemMsgViewHolder createHolder(View view) {
+    protected SystemMsgViewHolder createViewHolder(View view) {
         return new SystemMsgViewHolder(view);
     }
 
     @Override
-    protected void bindHolder(SystemMsgViewHolder holder, int position) {
+    protected void bindViewHolder(SystemMsgViewHolder holder, int position) {
         // Every item in this adapter must be a SystemMsgInfo, or the cast throws at bind time.
         holder.bindMsg((SystemMsgInfo)getItem(position));
     }

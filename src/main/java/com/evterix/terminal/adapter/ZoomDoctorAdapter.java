@@ -10,7 +10,7 @@ import com.evterix.terminal.bean.response.ZoomDoctor;
 /**
  * 关联医生
  */
-public class ZoomDoctorAdapter extends BaseListAdapter<ZoomDoctorHolder> {
+public class ZoomDoctorAdapter extends BaseListAdapter<ZoomDoctor, ZoomDoctorHolder> {
 
     /**
      * Rows use layout_zoomdoctor, and each item is cast to ZoomDoctor when bound.
@@ -25,12 +25,12 @@ public class ZoomDoctorAdapter extends BaseListAdapter<ZoomDoctorHolder> {
     }
 
     @Override
-    protected ZoomDoctorHolder createHolder(View view) {
+    protected ZoomDoctorHolder createViewHolder(View view) {
         return new ZoomDoctorHolder(view);
     }
 
     @Override
-    protected void bindHolder(ZoomDoctorHolder holder, int position) {
+    protected void bindViewHolder(ZoomDoctorHolder holder, int position) {
         // The context comes first in this bind call, unlike the other holders, where it comes
         // last.
         holder.bindDoctor(context,(ZoomDoctor) getItem(position));

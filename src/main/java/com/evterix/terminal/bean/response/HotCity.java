@@ -1,0 +1,14 @@
+package com.evterix.terminal.bean.response;
+
+public class HotCity {
+    private String areaId;
+    private String areaName;
+
+    public String getAreaId() {
+        return areaId;
+    }
+
+    public String getAreaName() {
+        return areaName;
+    }
+}
