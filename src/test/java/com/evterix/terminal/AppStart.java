@@ -46,6 +46,7 @@ public class AppStart {
         Activity screen = Robolectric.buildActivity(WelcomeActivity.class, launch).setup().get();
         for (int step = 0; step < 20 && !(screen instanceof MainActivity); step++) {
             System.out.println("screen: " + screen.getClass().getSimpleName());
+            Thread.sleep(310); // xUtils @Event drops a click within 300 ms of the last one
             if (screen instanceof GuideActivity) {
                 screen.findViewById(R.id.viewpager_button).performClick();
             } else if (screen instanceof LoginActivity) {
@@ -68,7 +69,7 @@ public class AppStart {
         if (screen instanceof MainActivity) {
             TextView money = (TextView) screen.findViewById(R.id.home_text_money);
             TestSupport.waitFor(() -> money.getText().length() > 0);
-            for (int i = 0; i < 10; i++) {
+            for (int i = 0; i < 40; i++) {
                 shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
                 Thread.sleep(50);
             }

@@ -174,7 +174,7 @@ class AccountEndpoints {
         user.addProperty("userName", r.param("userName"));
         user.addProperty("name", r.param("userName"));
         user.addProperty("tmnUserType", r.param("tmnUserType"));
-        user.addProperty("sendType", "1".equals(r.param("tmnUserType")) ? "2" : "1");
+        user.addProperty("sendType", "1".equals(r.param("tmnUserType")) ? "2" : "3");
         user.addProperty("usertype", "3");
         user.addProperty("storeId", storeId);
         user.addProperty("pic", r.upload("userPic"));

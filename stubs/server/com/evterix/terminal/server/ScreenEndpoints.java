@@ -87,7 +87,7 @@ public class ScreenEndpoints {
         user.addProperty("userName", r.param("userName"));
         user.addProperty("name", r.param("userName"));
         user.addProperty("tmnUserType", r.param("tmnUserType"));
-        user.addProperty("sendType", "1");
+        user.addProperty("sendType", "3");
         user.addProperty("usertype", "3");
         user.addProperty("storeId", r.param("storeId"));
         user.addProperty("bossId", r.param("managerId"));
@@ -101,14 +101,12 @@ public class ScreenEndpoints {
         return ok();
     }
 
-    /** The store's pending patient applications of one kind ("1" Qinqin, "2" drifting); ceId names one. */
+    /** The store's pending patient applications of one kind ("1" Qinqin, "2" drifting). */
     static Object patientCards(Request r) {
         List<JsonObject> rows = new ArrayList<>();
         for (JsonObject row : r.store().list("cardApplications", "storeId", r.param("storeId"))) {
-            if (get(row, "kind").equals(r.param("applyType")) && "0".equals(get(row, "status"))) {
-                JsonObject card = row.deepCopy();
-                card.addProperty("ceId", get(row, "id"));
-                rows.add(card);
+            if (get(row, "applyType").equals(r.param("applyType")) && "0".equals(get(row, "status"))) {
+                rows.add(row);
             }
         }
         return ok(r.page(rows));
@@ -116,7 +114,7 @@ public class ScreenEndpoints {
 
     /** Issues an application's cards out of the card's issuable ones and records the sending. */
     static Object grantCard(Request r) {
-        JsonObject row = r.store().find("cardApplications", "id", r.param("ceId"));
+        JsonObject row = r.store().find("cardApplications", "ceId", r.param("ceId"));
         if (row == null || !"0".equals(get(row, "status")) || !get(row, "storeId").equals(r.param("storeId"))) {
             return fail("申请不存在或已发放");
         }

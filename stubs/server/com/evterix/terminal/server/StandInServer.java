@@ -11,15 +11,19 @@ import fi.iki.elonen.NanoHTTPD.Response;
 import java.awt.image.BufferedImage;
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
+import java.io.DataInputStream;
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.IOException;
+import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.StandardCopyOption;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.logging.Level;
 import java.util.logging.Logger;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 import javax.imageio.ImageIO;
 
 public class StandInServer {
@@ -78,7 +82,7 @@ public class StandInServer {
     }
 
     private Response serve(IHTTPSession session) {
-        String path = session.getUri().trim();
+        String path = session.getUri();
         try {
             if (path.startsWith("/upload/")) {
                 return upload(path.substring("/upload/".length()));
@@ -110,7 +114,9 @@ public class StandInServer {
             session.getHeaders().put("content-type", type + "; charset=UTF-8");
         }
         Map<String, String> body = new HashMap<>();
-        if (session.getMethod() == NanoHTTPD.Method.POST) {
+        if (session.getMethod() == NanoHTTPD.Method.POST && type != null && type.toLowerCase().startsWith("multipart/")) {
+            multipart(session, type, params, body);
+        } else if (session.getMethod() == NanoHTTPD.Method.POST) {
             session.parseBody(body);
         }
         params.putAll(session.getParms());
@@ -134,6 +140,36 @@ public class StandInServer {
             UPLOADS.mkdirs();
             Files.copy(new File(part.getValue()).toPath(), kept.toPath(), StandardCopyOption.REPLACE_EXISTING);
             files.put(part.getKey(), kept);
+        }
+    }
+
+    /**
+     * Splits a multipart body into text fields (params) and file parts (files: name -> temp file, params: name ->
+     * file name). Not NanoHTTPD's parseBody: it renames the second and later file parts (name + a count).
+     */
+    private static void multipart(IHTTPSession session, String type, Map<String, String> params,
+            Map<String, String> files) throws IOException {
+        byte[] bytes = new byte[Integer.parseInt(session.getHeaders().get("content-length"))];
+        new DataInputStream(session.getInputStream()).readFully(bytes);
+        String raw = new String(bytes, StandardCharsets.ISO_8859_1);
+        String boundary = "--" + type.replaceAll(".*boundary=\"?([^\";]*).*", "$1");
+        for (String part : raw.split(Pattern.quote(boundary))) {
+            int start = part.indexOf("\r\n\r\n");
+            Matcher name = Pattern.compile("[ ;]name=\"([^\"]*)\"").matcher(part);
+            if (start < 0 || !name.find() || name.start() > start) {
+                continue;
+            }
+            byte[] data = part.substring(start + 4, part.length() - 2).getBytes(StandardCharsets.ISO_8859_1);
+            Matcher file = Pattern.compile("filename=\"([^\"]+)\"").matcher(part.substring(0, start));
+            if (file.find()) {
+                File temp = File.createTempFile("part", null);
+                temp.deleteOnExit();
+                Files.write(temp.toPath(), data);
+                files.put(name.group(1), temp.getPath());
+                params.put(name.group(1), file.group(1));
+            } else {
+                params.put(name.group(1), new String(data, StandardCharsets.UTF_8));
+            }
         }
     }
 

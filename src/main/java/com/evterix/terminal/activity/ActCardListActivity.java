@@ -80,7 +80,7 @@ public class ActCardListActivity extends BaseActivity {
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        HttpClient.post("http://203.0.113.10/app/qryActivityCardlistVersion.do "
+        HttpClient.post("http://203.0.113.10/app/qryActivityCardlistVersion.do"
                 , jsonObject, new ApiCallback<String>() {
 
 

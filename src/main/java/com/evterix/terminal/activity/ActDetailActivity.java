@@ -106,7 +106,7 @@ public class ActDetailActivity extends BaseActivity {
 
     private void initActionBar() {
 
-        pageUrl = String.format("http://203.0.113.10/app/gotoActivityInfo.do", actId);
+        pageUrl = String.format("http://203.0.113.10/app/gotoActivityInfo.do?actId=%s", actId);
         loadWebPage();
     }
 

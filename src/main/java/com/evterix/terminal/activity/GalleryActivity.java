@@ -217,7 +217,7 @@ public class GalleryActivity extends BaseActivity {
                 }
 
                 intent.putExtra(MediaStore.EXTRA_OUTPUT, photoUri);
-                startActivityForResult(intent, R.layout.activity_gallery);
+                startActivityForResult(intent, R.layout.activity_gallery & 0xffff);
             }
         });
     }
@@ -303,7 +303,7 @@ public class GalleryActivity extends BaseActivity {
 
         switch (requestCode) {
 
-            case R.layout.activity_gallery:
+            case R.layout.activity_gallery & 0xffff:
 
                 if (resultCode == RESULT_OK) {
                     new ImageSaveTask().execute(new Uri[] { photoUri });

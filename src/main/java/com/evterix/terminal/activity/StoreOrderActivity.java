@@ -60,16 +60,12 @@ public class StoreOrderActivity extends BaseActivity {
     }
 
     /**
-     * title：刷新新订单；border/footer：刷新进行中和已完成
+     * 订单状态变化后（接单定价、忽略、取消、完成）三个标签都重新加载
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onFlagOptions(FlagOptions options) {
-        if (options.title) {
-            ((OrderFragment) fragments.get(0)).loadOrders();
-        }
-        if (options.border || options.footer) {
-            ((OrderFragment) fragments.get(1)).loadOrders();
-            ((OrderFragment) fragments.get(2)).loadOrders();
+        for (Fragment fragment : fragments) {
+            ((OrderFragment) fragment).loadOrders();
         }
     }
 

@@ -41,6 +41,7 @@ public class SystemSetActivity extends BaseActivity {
                 navigateTo(LoginActivity.class);
                 PreferenceUtils.put(SystemSetActivity.this, "isLogin", false);
                 ActivityStack.getInstance().finishAll();
+                finish();
                 break;
 
         }

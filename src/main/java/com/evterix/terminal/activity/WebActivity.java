@@ -7,6 +7,7 @@ import android.webkit.WebViewClient;
 
 import com.evterix.terminal.R;
 import com.evterix.terminal.base.BaseActivity;
+import com.evterix.terminal.util.HttpClient;
 
 import org.xutils.view.annotation.ContentView;
 import org.xutils.view.annotation.ViewInject;
@@ -57,7 +58,7 @@ public class WebActivity extends BaseActivity {
     }
 
     private void buildUrl() {
-        url = String.format("http://203.0.113.10/app/newsdetail.do?id=%s", newsId);
+        url = HttpClient.resolve(String.format("http://203.0.113.10/app/newsdetail.do?id=%s", newsId));
         initLoadingDialog();
     }
 

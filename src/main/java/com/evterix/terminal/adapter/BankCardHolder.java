@@ -42,9 +42,11 @@ class BankCardHolder extends BaseViewHolder {
         ImageOptions.init(context);
         ImageLoader.getInstance().displayImage(bankCard.getPic(), logoView, ImageOptions.getDefaultOptions());
         nameView.setText(bankCard.getBankname());
+        String typeName = "信用卡";
         if("0".equals(bankCard.getType())){
+            typeName = "储蓄卡";
         }
-        numberView.setText("尾号" + bankCard.getCardnum().subSequence(bankCard.getCardnum().length() - 4, bankCard.getCardnum().length()) + "储蓄卡");
+        numberView.setText("尾号" + bankCard.getCardnum().subSequence(bankCard.getCardnum().length() - 4, bankCard.getCardnum().length()) + typeName);
         checkedView.setImageResource(R.mipmap.roundcheck);
     }
 
@@ -54,9 +56,11 @@ class BankCardHolder extends BaseViewHolder {
         ImageOptions.init(context);
         ImageLoader.getInstance().displayImage(bankCard.getPic(), logoView, ImageOptions.getDefaultOptions());
         nameView.setText(bankCard.getBankname());
+        String typeName = "信用卡";
         if("0".equals(bankCard.getType())){
+            typeName = "储蓄卡";
         }
-        numberView.setText("尾号" + bankCard.getCardnum().subSequence(bankCard.getCardnum().length() - 4, bankCard.getCardnum().length()) + "储蓄卡");
+        numberView.setText("尾号" + bankCard.getCardnum().subSequence(bankCard.getCardnum().length() - 4, bankCard.getCardnum().length()) + typeName);
         checkedView.setImageResource(R.mipmap.roundcheck_green);
     }
 

@@ -7,6 +7,8 @@ import com.evterix.terminal.util.ImageOptions;
 
 import org.xutils.x;
 
+import us.zoom.sdk.ZoomSDK;
+
 public class BaseApplication extends Application {
     private static BaseApplication app;
 
@@ -16,6 +18,7 @@ public class BaseApplication extends Application {
         app = this;
         x.Ext.init(this);
         ImageOptions.init(this);
+        ZoomSDK.getInstance().initialize(this);
     }
 
     public static String getVersionName() {

@@ -44,7 +44,7 @@ public class AddBankActivityTest {
         ((EditText) add.findViewById(R.id.addbank_et_name)).setText("王建华");
         ((EditText) add.findViewById(R.id.addbank_et_cardnum)).setText("6222020000001111");
 
-        add.findViewById(R.id.addbank_rl_bank).performClick();
+        Screens.tap(add.findViewById(R.id.addbank_rl_bank));
         ShadowActivity.IntentForResult bankRequest = shadowOf(add).getNextStartedActivityForResult();
         ChoiceBankActivity banks = Robolectric.buildActivity(ChoiceBankActivity.class, bankRequest.intent).setup().get();
         ListView bankList = (ListView) banks.findViewById(R.id.choicebank_lv);
@@ -52,13 +52,13 @@ public class AddBankActivityTest {
         bankList.performItemClick(Screens.row(bankList, 0), 0, 0);
         shadowOf(add).receiveResult(bankRequest.intent, Activity.RESULT_OK, shadowOf(banks).getResultIntent());
 
-        add.findViewById(R.id.addbank_rl_type).performClick();
+        Screens.tap(add.findViewById(R.id.addbank_rl_type));
         ShadowActivity.IntentForResult typeRequest = shadowOf(add).getNextStartedActivityForResult();
         BankTypeActivity type = Robolectric.buildActivity(BankTypeActivity.class, typeRequest.intent).setup().get();
-        type.findViewById(R.id.banktype_ll1).performClick();
+        Screens.tap(type.findViewById(R.id.banktype_ll1));
         shadowOf(add).receiveResult(typeRequest.intent, Activity.RESULT_OK, shadowOf(type).getResultIntent());
 
-        add.findViewById(R.id.addbank_btn_commit).performClick();
+        Screens.tap(add.findViewById(R.id.addbank_btn_commit));
         TestSupport.waitFor(add::isFinishing);
         Intent broadcast = shadowOf(RuntimeEnvironment.getApplication()).getBroadcastIntents().get(0);
         assertEquals(WithdrawalsActivity.bankCardAction, broadcast.getAction());

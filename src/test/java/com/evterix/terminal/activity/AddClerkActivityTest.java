@@ -40,13 +40,13 @@ public class AddClerkActivityTest {
         AddClerkActivity add = Robolectric.buildActivity(AddClerkActivity.class).setup().get();
         ((EditText) add.findViewById(R.id.addclerk_et_name)).setText("周小燕");
         ((EditText) add.findViewById(R.id.addclerk_et_phone)).setText("13800000077");
-        add.findViewById(R.id.addclerk_rl_job).performClick();
+        Screens.tap(add.findViewById(R.id.addclerk_rl_job));
         ShadowActivity.IntentForResult request = shadowOf(add).getNextStartedActivityForResult();
         ClerkTypeActivity type = Robolectric.buildActivity(ClerkTypeActivity.class, request.intent).setup().get();
-        type.findViewById(R.id.jobchoose_btn3).performClick();
+        Screens.tap(type.findViewById(R.id.jobchoose_btn3));
         shadowOf(add).receiveResult(request.intent, Activity.RESULT_OK, shadowOf(type).getResultIntent());
 
-        add.findViewById(R.id.addclerk_btn_commit).performClick();
+        Screens.tap(add.findViewById(R.id.addclerk_btn_commit));
         TestSupport.waitFor(add::isFinishing);
 
         PharmacyMemberActivity members = Robolectric.buildActivity(PharmacyMemberActivity.class).setup().get();

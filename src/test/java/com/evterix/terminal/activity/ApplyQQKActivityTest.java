@@ -47,7 +47,7 @@ public class ApplyQQKActivityTest {
         card.findViewById(R.id.ivPlus).performClick();
         assertEquals("{c1=2}", apply.getSelectedCards().toString());
 
-        apply.findViewById(R.id.bCommit).performClick();
+        Screens.tap(apply.findViewById(R.id.bCommit));
         TestSupport.waitFor(apply::isFinishing);
         JsonObject applied = server.store().table("applications").get(0);
         assertEquals("c1", Store.get(applied, "cID"));
@@ -58,7 +58,7 @@ public class ApplyQQKActivityTest {
     @Test
     public void nothingChosenIsNotSent() {
         ApplyQQKActivity apply = Robolectric.buildActivity(ApplyQQKActivity.class).setup().get();
-        apply.findViewById(R.id.bCommit).performClick();
+        Screens.tap(apply.findViewById(R.id.bCommit));
         assertEquals("请选择亲亲卡", ShadowToast.getTextOfLatestToast());
     }
 }

@@ -46,7 +46,7 @@ public class MainActivityTest {
         assertTrue(pager.getAdapter().instantiateItem(pager, 1) instanceof MessageFragment);
         assertTrue(pager.getAdapter().instantiateItem(pager, 2) instanceof MineFragment);
 
-        main.findViewById(R.id.main_rb_mine).performClick();
+        Screens.tap(main.findViewById(R.id.main_rb_mine));
         assertEquals(2, pager.getCurrentItem());
         TextView name = (TextView) main.findViewById(R.id.my_tv_name);
         TestSupport.waitFor(() -> "王建华".equals(name.getText().toString()));

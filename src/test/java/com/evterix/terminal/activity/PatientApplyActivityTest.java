@@ -56,7 +56,7 @@ public class PatientApplyActivityTest {
 
         Screens.row(qinqin, 0).findViewById(R.id.tvCommit).performClick();
         TestSupport.waitFor(() -> Screens.count(qinqin) == 1);
-        assertEquals("1", Store.get(server.store().find("cardApplications", "id", "ca1"), "status"));
+        assertEquals("1", Store.get(server.store().find("cardApplications", "ceId", "ca1"), "status"));
         assertEquals("10", Store.get(server.store().find("cards", "cID", "c1"), "extendAbleNum"));
         assertEquals("2", Store.get(server.store().table("sendRecords").get(0), "countNum"));
     }

@@ -28,6 +28,16 @@ class Screens {
         return adapter(list) == null ? 0 : adapter(list).getCount();
     }
 
+    /** Clicks a view wired by xUtils @Event, which drops a click that comes within 300 ms of the last one. */
+    static void tap(View view) {
+        try {
+            Thread.sleep(310);
+        } catch (InterruptedException e) {
+            throw new IllegalStateException(e);
+        }
+        view.performClick();
+    }
+
     /** A bound row of the list, made by its adapter. */
     static View row(AdapterView<?> list, int position) {
         return adapter(list).getView(position, null, list);

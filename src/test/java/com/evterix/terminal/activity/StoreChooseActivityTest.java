@@ -40,7 +40,7 @@ public class StoreChooseActivityTest {
         Intent start = new Intent().putExtra("activityName", "RegisterActivity").putExtra("phoneNumber", "13800000009")
                 .putExtra("password", "123456").putExtra("identifyId", "000000");
         RegisterNextActivity register = Robolectric.buildActivity(RegisterNextActivity.class, start).setup().get();
-        register.findViewById(R.id.registerstoreactivity_ll_choosestore).performClick();
+        Screens.tap(register.findViewById(R.id.registerstoreactivity_ll_choosestore));
         ShadowActivity.IntentForResult request = shadowOf(register).getNextStartedActivityForResult();
 
         StoreChooseActivity choose = Robolectric.buildActivity(StoreChooseActivity.class, request.intent).setup().get();

@@ -21,6 +21,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
@@ -50,7 +51,8 @@ public class StoreOrderActivityTest {
 
     @Test
     public void pricedOrderMovesToTheInProgressTab() {
-        StoreOrderActivity orders = Robolectric.buildActivity(StoreOrderActivity.class).setup().get();
+        ActivityController<StoreOrderActivity> screen = Robolectric.buildActivity(StoreOrderActivity.class).setup();
+        StoreOrderActivity orders = screen.get();
         TestSupport.waitFor(() -> orders.getSupportFragmentManager().getFragments().size() == 3);
         ListView fresh = tab(orders, 1);
         ListView inProgress = tab(orders, 2);
@@ -63,7 +65,7 @@ public class StoreOrderActivityTest {
         ListView medicines = (ListView) price.findViewById(R.id.setprice_lv);
         ((EditText) Screens.row(medicines, 0).findViewById(R.id.etPrice)).setText("12.5");
         ((EditText) Screens.row(medicines, 1).findViewById(R.id.etPrice)).setText("8");
-        price.findViewById(R.id.setprice_btn_commit).performClick();
+        Screens.tap(price.findViewById(R.id.setprice_btn_commit));
         TestSupport.waitFor(price::isFinishing);
 
         TestSupport.waitFor(() -> Screens.count(fresh) == 0 && Screens.count(inProgress) == 2);
@@ -71,6 +73,7 @@ public class StoreOrderActivityTest {
         assertEquals("o1", priced.getOrderId());
         assertEquals("33.00", priced.getTotalFee());
         assertEquals("2", Store.get(server.store().find("orders", "orderId", "o1"), "orderStatus"));
+        screen.destroy(); // leaves the event bus
     }
 
     @Test
@@ -78,7 +81,7 @@ public class StoreOrderActivityTest {
         OrderBean order = GsonUtils.fromJson(server.store().find("orders", "orderId", "o1").toString(), OrderBean.class);
         SetPriceActivity price = Robolectric.buildActivity(SetPriceActivity.class,
                 new Intent().putExtra("medicine", order)).setup().get();
-        price.findViewById(R.id.setprice_btn_commit).performClick();
+        Screens.tap(price.findViewById(R.id.setprice_btn_commit));
         assertEquals("请输入药品价格", ShadowToast.getTextOfLatestToast());
     }
 }

@@ -7,7 +7,7 @@ import android.app.Activity;
 import android.view.View;
 import android.widget.LinearLayout;
 
-import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class PhotoPickerTest {
 
-    @After
+    @Before
     public void resetCounts() {
         PhotoPicker.MAX_COUNT = 3;
         PhotoPicker.photoCount = 0;

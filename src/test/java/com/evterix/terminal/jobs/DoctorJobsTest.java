@@ -1,0 +1,525 @@
+package com.evterix.terminal.jobs;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.app.DatePickerDialog;
+import android.content.ContentProvider;
+import android.content.ContentValues;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.database.Cursor;
+import android.database.MatrixCursor;
+import android.net.Uri;
+import android.os.Looper;
+import android.support.v4.content.FileProvider;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.inputmethod.EditorInfo;
+import android.widget.AdapterView;
+import android.widget.EditText;
+import android.widget.HeaderViewListAdapter;
+import android.widget.ListAdapter;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import com.evterix.terminal.R;
+import com.evterix.terminal.TestSupport;
+import com.evterix.terminal.activity.CityChooseActivity;
+import com.evterix.terminal.activity.DepartmentChooseActivity;
+import com.evterix.terminal.activity.GalleryActivity;
+import com.evterix.terminal.activity.LoginActivity;
+import com.evterix.terminal.activity.MYZD2Activity;
+import com.evterix.terminal.activity.MYZD3Activity;
+import com.evterix.terminal.activity.MYZDActivity;
+import com.evterix.terminal.activity.MYZDXQActivity;
+import com.evterix.terminal.activity.RegisteredHistoryActivity;
+import com.evterix.terminal.activity.TreatmentChooseActivity;
+import com.evterix.terminal.activity.XZJZRActivity;
+import com.evterix.terminal.activity.XZYYActivity;
+import com.evterix.terminal.activity.YCHZActivity;
+import com.evterix.terminal.activity.YYGHActivity;
+import com.evterix.terminal.activity.YYHZActivity;
+import com.evterix.terminal.bean.response.User;
+import com.evterix.terminal.recorder.RecordPanel;
+import com.evterix.terminal.server.StandInServer;
+import com.evterix.terminal.server.Store;
+import com.evterix.terminal.util.CacheUtils;
+import com.evterix.terminal.util.GsonUtils;
+import com.evterix.terminal.widget.PhotoPicker;
+import com.evterix.terminal.widget.QuickIndex;
+import com.google.gson.JsonObject;
+import com.handmark.pulltorefresh.library.PullToRefreshListView;
+
+import java.io.File;
+import java.io.IOException;
+import java.nio.file.Files;
+import java.time.Duration;
+import java.util.Arrays;
+import java.util.Calendar;
+import java.util.Set;
+import java.util.TreeSet;
+import java.util.function.Consumer;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.ShadowToast;
+import org.robolectric.shadows.util.DataSource;
+import org.robolectric.util.ReflectionHelpers;
+
+import us.zoom.sdk.MeetingService;
+import us.zoom.sdk.ZoomSDK;
+
+@RunWith(RobolectricTestRunner.class)
+public class DoctorJobsTest {
+    private StandInServer server;
+
+    /** The device's photo gallery (MediaStore images) that GalleryActivity lists. */
+    public static class Gallery extends ContentProvider {
+        static String[] paths = {};
+
+        @Override
+        public boolean onCreate() {
+            return true;
+        }
+
+        @Override
+        public Cursor query(Uri uri, String[] columns, String selection, String[] args, String order) {
+            MatrixCursor cursor = new MatrixCursor(columns);
+            for (int i = 0; i < paths.length; i++) {
+                cursor.addRow(new Object[]{paths[i], new File(paths[i]).getName(), i, i});
+            }
+            return cursor;
+        }
+
+        @Override
+        public String getType(Uri uri) {
+            return null;
+        }
+
+        @Override
+        public Uri insert(Uri uri, ContentValues values) {
+            return null;
+        }
+
+        @Override
+        public int delete(Uri uri, String selection, String[] args) {
+            return 0;
+        }
+
+        @Override
+        public int update(Uri uri, ContentValues values, String selection, String[] args) {
+            return 0;
+        }
+    }
+
+    @Before
+    public void setUp() {
+        server = TestSupport.startServer();
+        CacheUtils.setDepartments(null);
+        CacheUtils.setComCities(null);
+        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        ((EditText) login.findViewById(R.id.login_et_phonenumber)).setText("13800000001");
+        ((EditText) login.findViewById(R.id.login_et_password)).setText("123456");
+        tap(login.findViewById(R.id.login_btn_login));
+        TestSupport.waitFor(() -> login.isFinishing() && !CacheUtils.getDepartments().isEmpty()
+                && !CacheUtils.getComCities().isEmpty());
+    }
+
+    @After
+    public void tearDown() {
+        server.stop();
+        PhotoPicker.MAX_COUNT = 3; // as YYGHActivity.onDestroy does
+        PhotoPicker.photoCount = 0;
+    }
+
+    /** Clicks a view wired by xUtils @Event, which drops a click within 300 ms of the last one. */
+    static void tap(View view) {
+        try {
+            Thread.sleep(310);
+        } catch (InterruptedException e) {
+            throw new IllegalStateException(e);
+        }
+        view.performClick();
+    }
+
+    static String text(Activity activity, int id) {
+        return ((TextView) activity.findViewById(id)).getText().toString();
+    }
+
+    static ListView list(Activity activity, int id) {
+        View view = activity.findViewById(id);
+        return view instanceof PullToRefreshListView ? ((PullToRefreshListView) view).getRefreshableView() : (ListView) view;
+    }
+
+    /** The rows of a list without a pull-to-refresh header. */
+    static int rows(AdapterView<?> list) {
+        ListAdapter adapter = (ListAdapter) list.getAdapter();
+        if (adapter instanceof HeaderViewListAdapter) {
+            adapter = ((HeaderViewListAdapter) adapter).getWrappedAdapter();
+        }
+        return adapter == null ? 0 : adapter.getCount();
+    }
+
+    /** Taps the row at position (counting a list's header) as a user does. */
+    static void tapRow(AdapterView<?> list, int position) {
+        list.performItemClick(row(list, position), position, list.getAdapter().getItemId(position));
+    }
+
+    static String text(View view, int id) {
+        return ((TextView) view.findViewById(id)).getText().toString();
+    }
+
+    /** The bound row at position (counting a list's header). */
+    static View row(AdapterView<?> list, int position) {
+        return list.getAdapter().getView(position, null, list);
+    }
+
+    /** Builds the screen the parent started (not for a result). */
+    static <T extends Activity> T next(Activity parent, Class<T> type) {
+        Intent intent = shadowOf(parent).getNextStartedActivity();
+        assertEquals(type.getName(), intent.getComponent().getClassName());
+        return Robolectric.buildActivity(type, intent).setup().get();
+    }
+
+    /** Runs the picker screen the parent started for a result, lets choose act there, and hands its result back. */
+    static <T extends Activity> void pick(Activity parent, Class<T> type, Consumer<T> choose) {
+        ShadowActivity.IntentForResult started = shadowOf(parent).getNextStartedActivityForResult();
+        assertEquals(type.getName(), started.intent.getComponent().getClassName());
+        T child = Robolectric.buildActivity(type, started.intent).setup().get();
+        choose.accept(child);
+        assertTrue(child.isFinishing());
+        shadowOf(parent).receiveResult(started.intent, shadowOf(child).getResultCode(), shadowOf(child).getResultIntent());
+    }
+
+    static File file(Activity activity, String name, String content) throws Exception {
+        File file = new File(activity.getExternalFilesDir(null), name);
+        Files.write(file.toPath(), content.getBytes("UTF-8"));
+        return file;
+    }
+
+    /** The content of a file the backend kept, by the path it serves it under. */
+    static String kept(String served) {
+        try {
+            return new String(Files.readAllBytes(new File(StandInServer.UPLOADS,
+                    served.substring("/upload/".length())).toPath()), "UTF-8");
+        } catch (IOException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** Picks the day so many days from today in the appointment's date dialog; gives it as yyyy-MM-dd. */
+    static String chooseDate(YYGHActivity yygh, int days) {
+        tap(yygh.findViewById(R.id.yygh_relative_date));
+        DatePickerDialog dates = (DatePickerDialog) ShadowDialog.getLatestDialog();
+        Calendar day = Calendar.getInstance();
+        day.add(Calendar.DAY_OF_MONTH, days);
+        dates.updateDate(day.get(Calendar.YEAR), day.get(Calendar.MONTH), day.get(Calendar.DAY_OF_MONTH));
+        dates.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        return String.format("%tF", day);
+    }
+
+    static void grant(String... permissions) {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(permissions);
+    }
+
+    @Test
+    public void j12_bookAppointment() throws Exception {
+        grant(Manifest.permission.RECORD_AUDIO, Manifest.permission.READ_EXTERNAL_STORAGE,
+                Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        YYGHActivity yygh = Robolectric.buildActivity(YYGHActivity.class).setup().get();
+        assertEquals("上海市", text(yygh, R.id.yygh_jzcs_area));
+
+        tap(yygh.findViewById(R.id.yygh_relative_choice_city));
+        pick(yygh, CityChooseActivity.class, city -> {
+            QuickIndex index = (QuickIndex) city.findViewById(R.id.index_bar);
+            index.layout(0, 0, 20, 260);
+            index.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 10, 135, 0)); // N
+            assertEquals("N", text(city, R.id.tv_index));
+            ListView cities = list(city, R.id.lv);
+            shadowOf(Looper.getMainLooper()).idle();
+            assertEquals(4, cities.getSelectedItemPosition());
+            tapRow(cities, 0);
+        });
+        assertEquals("北京市", text(yygh, R.id.yygh_jzcs_area));
+
+        tap(yygh.findViewById(R.id.yygh_relative_patient));
+        pick(yygh, XZJZRActivity.class, patients -> {
+            ListView lv = list(patients, R.id.ptrlv);
+            TestSupport.waitFor(() -> rows(lv) == 2);
+            tapRow(lv, 1);
+        });
+        assertEquals("赵德明", text(yygh, R.id.yygh_choice_patient));
+
+        tap(yygh.findViewById(R.id.yygh_relative_jzks));
+        pick(yygh, DepartmentChooseActivity.class, departments -> {
+            tapRow(list(departments, R.id.lv1), 1);
+            tapRow(list(departments, R.id.lv2), 2);
+        });
+        assertEquals("骨科", text(yygh, R.id.yygh_jzks_name));
+
+        tap(yygh.findViewById(R.id.yygh_relative_jzyy));
+        pick(yygh, XZYYActivity.class, hospitals -> {
+            ListView lv = list(hospitals, R.id.ptrlv);
+            TestSupport.waitFor(() -> rows(lv) == 1);
+            tapRow(lv, 1);
+        });
+        assertEquals("北京协和医院", text(yygh, R.id.yygh_jzyy_name));
+
+        String date = chooseDate(yygh, 5);
+        assertEquals(date, text(yygh, R.id.yygh_date));
+        ((EditText) yygh.findViewById(R.id.yygh_miaoshu)).setText("胸闷两周");
+
+        Gallery.paths = new String[]{file(yygh, "g1.jpg", "photo one").getPath(), file(yygh, "g2.jpg", "photo two").getPath()};
+        Robolectric.setupContentProvider(Gallery.class, "media");
+        ((ViewGroup) yygh.findViewById(R.id.llIV)).getChildAt(0).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.pick_photo_album).performClick();
+        pick(yygh, GalleryActivity.class, gallery -> {
+            AdapterView<?> grid = (AdapterView<?>) gallery.findViewById(R.id.gv);
+            TestSupport.waitFor(() -> rows(grid) == 2);
+            tapRow(grid, 0);
+            tapRow(grid, 1);
+            gallery.findViewById(R.id.bCommit).performClick();
+        });
+        assertEquals(3, ((ViewGroup) yygh.findViewById(R.id.llIV)).getChildCount());
+
+        ViewGroup panel = (ViewGroup) ((ViewGroup) yygh.getWindow().getDecorView().findViewWithTag("record_panel")).getChildAt(0);
+        panel.getChildAt(0).performClick();
+        File audio = new File(((RecordPanel) ReflectionHelpers.getField(yygh, "audioHelper")).getRecordPath());
+        Files.write(audio.toPath(), "voice".getBytes("UTF-8"));
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(yygh,
+                FileProvider.getUriForFile(yygh, "com.evterix.terminal.fileprovider", audio)),
+                new ShadowMediaPlayer.MediaInfo(3000, 0));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        panel.getChildAt(0).performClick();
+
+        tap(yygh.findViewById(R.id.system_set_btn_exit));
+        TestSupport.waitFor(yygh::isFinishing);
+        assertEquals("预约挂号已提交", ShadowToast.getTextOfLatestToast());
+        JsonObject booked = server.store().table("registrations").get(0);
+        assertEquals("1001", Store.get(booked, "tmnUserId"));
+        assertEquals("p1", Store.get(booked, "guId"));
+        assertEquals("110100", Store.get(booked, "areaId"));
+        assertEquals("北京协和医院", Store.get(booked, "hospital"));
+        assertEquals("骨科", Store.get(booked, "depName"));
+        assertEquals(date, Store.get(booked, "regTime"));
+        assertEquals("胸闷两周", Store.get(booked, "remark"));
+        Set<String> pics = new TreeSet<>();
+        booked.getAsJsonArray("pics").forEach(pic -> pics.add(kept(pic.getAsString())));
+        assertEquals(new TreeSet<>(Arrays.asList("photo one", "photo two")), pics);
+        assertEquals("voice", kept(Store.get(booked, "audio")));
+        assertEquals("3", Store.get(booked, "audioTime"));
+    }
+
+    @Test
+    public void j12_dateOnlyWithinAMonth() {
+        YYGHActivity yygh = Robolectric.buildActivity(YYGHActivity.class).setup().get();
+        chooseDate(yygh, 40);
+        assertEquals("只可选择最近一个月的日期", ShadowToast.getTextOfLatestToast());
+        assertEquals("请选择就诊日期", text(yygh, R.id.yygh_date));
+    }
+
+    @Test
+    public void j12_formIsCheckedBeforeSending() {
+        YYGHActivity yygh = Robolectric.buildActivity(YYGHActivity.class).setup().get();
+        tap(yygh.findViewById(R.id.system_set_btn_exit));
+        assertEquals("请选择就诊人", ShadowToast.getTextOfLatestToast());
+        assertTrue(yygh.findViewById(R.id.system_set_btn_exit).isEnabled());
+        assertEquals(2, server.store().table("registrations").size());
+    }
+
+    @Test
+    public void j12_deniedPermissionsAreToldAndNothingOpens() {
+        YYGHActivity yygh = Robolectric.buildActivity(YYGHActivity.class).setup().get();
+        assertEquals("麦克风权限未打开，请去设置-应用管理打开后重试", ShadowToast.getTextOfLatestToast());
+        ((ViewGroup) yygh.findViewById(R.id.llIV)).getChildAt(0).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.pick_photo_album).performClick();
+        assertEquals("存储卡读写权限未打开，请去设置-应用管理打开后重试", ShadowToast.getTextOfLatestToast());
+        for (Intent i = shadowOf(yygh).getNextStartedActivity(); i != null; i = shadowOf(yygh).getNextStartedActivity()) {
+            assertTrue(i.getComponent() == null || !GalleryActivity.class.getName().equals(i.getComponent().getClassName()));
+        }
+    }
+
+    @Test
+    public void j12_citySearchAndHotCities() {
+        YYGHActivity yygh = Robolectric.buildActivity(YYGHActivity.class).setup().get();
+        tap(yygh.findViewById(R.id.yygh_relative_choice_city));
+        pick(yygh, CityChooseActivity.class, city -> {
+            EditText search = (EditText) city.findViewById(R.id.citychoose_et_searchtext);
+            search.setText("京");
+            search.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+            assertEquals(2, rows(list(city, R.id.lv)));
+            search.setText("拉萨");
+            search.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+            assertEquals(View.VISIBLE, city.findViewById(R.id.tv1).getVisibility());
+            AdapterView<?> hot = (AdapterView<?>) city.findViewById(R.id.gv_hotcity);
+            assertEquals(3, rows(hot));
+            tapRow(hot, 2);
+        });
+        assertEquals("广州市", text(yygh, R.id.yygh_jzcs_area));
+    }
+
+    @Test
+    public void j13_appointmentHistory() {
+        RegisteredHistoryActivity history = Robolectric.buildActivity(RegisteredHistoryActivity.class).setup().get();
+        ListView lv = list(history, R.id.ptr_history);
+        TestSupport.waitFor(() -> rows(lv) == 2);
+        View first = row(lv, 1);
+        assertEquals("赵德明", text(first, R.id.tv_registerhistory_name));
+        assertEquals("上海市第一人民医院", text(first, R.id.tv_registerhistory_hos));
+        assertEquals("心血管内科", text(first, R.id.tv_registerhistory_dep));
+        assertEquals("已预约", text(first, R.id.tv_registerhistory_status));
+        assertEquals("2025-05-26", text(first, R.id.tv_registerhistory_time));
+        assertEquals(View.INVISIBLE, history.findViewById(R.id.tv1).getVisibility());
+    }
+
+    @Test
+    public void j13_emptyHistoryShowsItsNote() {
+        CacheUtils.setUser(GsonUtils.fromJson(server.store().find("users", "userId", "1002").toString(), User.class));
+        RegisteredHistoryActivity history = Robolectric.buildActivity(RegisteredHistoryActivity.class).setup().get();
+        TestSupport.waitFor(() -> history.findViewById(R.id.tv1).getVisibility() == View.VISIBLE);
+        assertEquals(0, rows(list(history, R.id.ptr_history)));
+    }
+
+    @Test
+    public void j14_findDoctorAndRequestSurgery() {
+        MYZD3Activity menu = Robolectric.buildActivity(MYZD3Activity.class).setup().get();
+        tap(menu.findViewById(R.id.myzdnew_yaoyue));
+        MYZDActivity doctors = next(menu, MYZDActivity.class);
+        assertEquals("邀约会诊", text(doctors, R.id.title_text));
+        ListView lv = list(doctors, R.id.ptrlv);
+        TestSupport.waitFor(() -> rows(lv) == 3);
+
+        tap(doctors.findViewById(R.id.tvQBDQ));
+        pick(doctors, CityChooseActivity.class, city -> tapRow(list(city, R.id.lv), 5)); // 上海市
+        TestSupport.waitFor(() -> rows(lv) == 2);
+        tap(doctors.findViewById(R.id.tvQBKS));
+        pick(doctors, DepartmentChooseActivity.class, departments -> tapRow(list(departments, R.id.lv2), 0)); // 全部内科
+        assertEquals("内科", text(doctors, R.id.tvQBKS));
+        TestSupport.waitFor(() -> rows(lv) == 1);
+        tap(doctors.findViewById(R.id.tvYYHZ));
+        pick(doctors, TreatmentChooseActivity.class, treatment -> tap(treatment.findViewById(R.id.treatment_tv2)));
+        assertEquals("预约手术", text(doctors, R.id.title_text));
+        TestSupport.waitFor(() -> rows(lv) == 1 && "陈建国".equals(text(row(lv, 1), R.id.tv_doctor_name)));
+        assertEquals(View.VISIBLE, row(lv, 1).findViewById(R.id.iv_doctor_renzheng).getVisibility());
+
+        tapRow(lv, 1);
+        MYZDXQActivity detail = next(doctors, MYZDXQActivity.class);
+        TestSupport.waitFor(() -> "陈建国".equals(text(detail, R.id.tv_doctordetail_name)));
+        assertEquals("上海市第一人民医院", text(detail, R.id.tv_doctordetail_hos));
+        assertEquals("预约手术", text(detail, R.id.btn_doctordet_yyhz));
+        tap(detail.findViewById(R.id.btn_doctordet_yyhz));
+
+        YYHZActivity request = next(detail, YYHZActivity.class);
+        assertEquals("预约手术", text(request, R.id.title_text));
+        tap(request.findViewById(R.id.yyhz_relative2));
+        pick(request, XZJZRActivity.class, patients -> {
+            ListView rows = list(patients, R.id.ptrlv);
+            TestSupport.waitFor(() -> rows(rows) == 2);
+            tapRow(rows, 2);
+        });
+        assertEquals("孙丽华", text(request, R.id.yyhz_name));
+        assertEquals("13900000012", text(request, R.id.et_yyhz_telphone));
+        ((EditText) request.findViewById(R.id.et_yyhz_desc)).setText("膝关节置换");
+        tap(request.findViewById(R.id.btn_commit));
+        TestSupport.waitFor(request::isFinishing);
+        assertEquals("需求已提交", ShadowToast.getTextOfLatestToast());
+        JsonObject sent = server.store().table("surgeries").get(0);
+        assertEquals("1001", Store.get(sent, "userId"));
+        assertEquals("d1", Store.get(sent, "docId"));
+        assertEquals("p2", Store.get(sent, "guId"));
+        assertEquals("2", Store.get(sent, "sType"));
+        assertEquals("孙丽华", Store.get(sent, "name"));
+        assertEquals("膝关节置换", Store.get(sent, "desc"));
+        assertEquals("预约手术-陈建国", Store.get(sent, "title"));
+    }
+
+    @Test
+    public void j14_requestNeedsPatientAndDescription() {
+        YYHZActivity request = Robolectric.buildActivity(YYHZActivity.class,
+                new Intent().putExtra("type", "1")).setup().get();
+        tap(request.findViewById(R.id.btn_commit));
+        assertEquals("请选择患者", ShadowToast.getTextOfLatestToast());
+        tap(request.findViewById(R.id.yyhz_relative2));
+        pick(request, XZJZRActivity.class, patients -> {
+            ListView rows = list(patients, R.id.ptrlv);
+            TestSupport.waitFor(() -> rows(rows) == 2);
+            tapRow(rows, 1);
+        });
+        tap(request.findViewById(R.id.btn_commit));
+        assertEquals("请输入问题描述", ShadowToast.getTextOfLatestToast());
+        assertEquals(2, server.store().table("surgeries").size());
+    }
+
+    @Test
+    public void j14_plusOpensARequestWithoutDoctor() {
+        MYZDActivity doctors = Robolectric.buildActivity(MYZDActivity.class, new Intent().putExtra("type", "1")).setup().get();
+        doctors.findViewById(R.id.title_right).performClick();
+        ListView types = ShadowAlertDialog.getLatestAlertDialog().getListView();
+        types.performItemClick(row(types, 2), 2, 2);
+        YYHZActivity request = next(doctors, YYHZActivity.class);
+        assertEquals("异地手术", text(request, R.id.title_text));
+        assertNull(request.getIntent().getSerializableExtra("doctor"));
+    }
+
+    @Test
+    public void j14_doctorDetailWithoutDoctorCloses() {
+        MYZDXQActivity detail = Robolectric.buildActivity(MYZDXQActivity.class).setup().get();
+        assertEquals("数据错误", ShadowToast.getTextOfLatestToast());
+        assertTrue(detail.isFinishing());
+    }
+
+    @Test
+    public void j15_videoConsultation() {
+        grant(Manifest.permission.RECORD_AUDIO, Manifest.permission.CAMERA,
+                Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        MYZD3Activity menu = Robolectric.buildActivity(MYZD3Activity.class).setup().get();
+        tap(menu.findViewById(R.id.myzdnew_zxwz));
+        YCHZActivity zoom = next(menu, YCHZActivity.class);
+        ListView lv = list(zoom, R.id.ychz_ptr);
+        TestSupport.waitFor(() -> rows(lv) == 2);
+        View second = row(lv, 2);
+        assertEquals("王丽", text(second, R.id.tv_doctor_name));
+        second.findViewById(R.id.zoomdoctor_mswz).performClick();
+        TestSupport.waitFor(() -> !server.store().table("zoomRecords").isEmpty());
+        assertEquals("r2", Store.get(server.store().table("zoomRecords").get(0), "relId"));
+        assertEquals("1001", Store.get(server.store().table("zoomRecords").get(0), "userId"));
+        MeetingService meetings = ZoomSDK.getInstance().getMeetingService();
+        assertEquals("8612345602", meetings.getJoinedMeetingNo());
+        assertEquals("王建华", meetings.getJoinedName());
+    }
+
+    @Test
+    public void j16_myRequestsAndJoiningAPaidOnesMeeting() {
+        MYZD2Activity mine = Robolectric.buildActivity(MYZD2Activity.class).setup().get();
+        ListView lv = list(mine, R.id.ptr_doctor);
+        TestSupport.waitFor(() -> rows(lv) == 2);
+        View paid = row(lv, 1);
+        View open = row(lv, 2);
+        assertEquals("已付费", text(paid, R.id.tv_doctor2_status));
+        assertEquals("服务费:200元", text(paid, R.id.tv_doctor2_money));
+        assertEquals("需要远程问诊", text(paid, R.id.tv_doctor2_isremote));
+        assertEquals("未处理", text(open, R.id.tv_doctor2_status));
+        assertEquals(View.GONE, open.findViewById(R.id.btn_doctor2).getVisibility());
+
+        paid.findViewById(R.id.btn_doctor2).performClick();
+        MeetingService meetings = ZoomSDK.getInstance().getMeetingService();
+        TestSupport.waitFor(() -> "8600000501".equals(meetings.getJoinedMeetingNo()));
+        assertEquals("王建华", meetings.getJoinedName());
+    }
+}

@@ -1,0 +1,300 @@
+package com.evterix.terminal.jobs;
+
+import static com.evterix.terminal.jobs.AccountJobsTest.click;
+import static com.evterix.terminal.jobs.AccountJobsTest.nextStarted;
+import static com.evterix.terminal.jobs.AccountJobsTest.startedClass;
+import static com.evterix.terminal.jobs.AccountJobsTest.toastOf;
+import static com.evterix.terminal.jobs.AccountJobsTest.type;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.content.ContentResolver;
+import android.content.ContentValues;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.net.Uri;
+import android.os.Looper;
+import android.provider.MediaStore;
+import android.view.View;
+import android.widget.GridView;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import com.evterix.terminal.R;
+import com.evterix.terminal.TestSupport;
+import com.evterix.terminal.activity.CheckMapActivity;
+import com.evterix.terminal.activity.GalleryActivity;
+import com.evterix.terminal.activity.JobChooseActivity;
+import com.evterix.terminal.activity.LoginActivity;
+import com.evterix.terminal.activity.PendingActivity;
+import com.evterix.terminal.activity.RegisterActivity;
+import com.evterix.terminal.activity.RegisterNextActivity;
+import com.evterix.terminal.activity.StoreChooseActivity;
+import com.evterix.terminal.activity.StoreRegisterActivity;
+import com.evterix.terminal.bean.response.StoreInfo;
+import com.evterix.terminal.server.StandInServer;
+import com.evterix.terminal.server.Store;
+
+import com.google.gson.JsonObject;
+
+import java.io.OutputStream;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity.IntentForResult;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+/** Issue 8: registration, steps 1 and 2, with a new store. */
+@RunWith(RobolectricTestRunner.class)
+public class RegistrationJobsTest {
+    private static final String PHONE = "13800000009";
+    private StandInServer server;
+
+    @Before
+    public void setUp() throws Exception {
+        server = TestSupport.startServer();
+        AccountJobsTest.lastClick = System.currentTimeMillis();
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA,
+                Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        // A picture on the device, for the gallery.
+        ContentResolver resolver = RuntimeEnvironment.getApplication().getContentResolver();
+        ContentValues values = new ContentValues();
+        values.put(MediaStore.Images.Media.DISPLAY_NAME, "shop.png");
+        Uri picture = resolver.insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, values);
+        try (OutputStream out = resolver.openOutputStream(picture)) {
+            Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+    }
+
+    @After
+    public void tearDown() {
+        server.stop();
+    }
+
+    /** Step 2 as step 1 opens it, with the code that suggest.do sent. */
+    private ActivityController<RegisterNextActivity> registerNext() {
+        server.store().codes.put(PHONE, "246810");
+        Intent intent = new Intent().putExtra("activityName", "RegisterActivity").putExtra("phoneNumber", PHONE)
+                .putExtra("password", "abc123").putExtra("identifyId", "246810");
+        return Robolectric.buildActivity(RegisterNextActivity.class, intent).setup();
+    }
+
+    /** Runs a screen started for a result and hands its result back. */
+    private static void answer(Activity from, Class<? extends Activity> screen, int resultView) {
+        IntentForResult request = shadowOf(from).getNextStartedActivityForResult();
+        assertEquals(screen.getName(), startedClass(request.intent));
+        Activity answer = Robolectric.buildActivity(screen, request.intent).setup().get();
+        click(answer, resultView);
+        assertTrue(answer.isFinishing());
+        shadowOf(from).receiveResult(request.intent, shadowOf(answer).getResultCode(),
+                shadowOf(answer).getResultIntent());
+    }
+
+    /** Opens the photo menu with the view, picks the album and there the device's one picture. */
+    private static void pickPicture(Activity from, int view) {
+        click(from, view);
+        ShadowDialog.getLatestDialog().findViewById(R.id.pick_photo_album).performClick();
+        IntentForResult request = shadowOf(from).getNextStartedActivityForResult();
+        assertEquals(1, request.intent.getIntExtra("MAX_NUM", 0));
+        GalleryActivity gallery = Robolectric.buildActivity(GalleryActivity.class, request.intent).setup().get();
+        GridView grid = (GridView) gallery.findViewById(R.id.gv);
+        TestSupport.waitFor(() -> grid.getAdapter().getCount() == 1);
+        grid.performItemClick(grid.getAdapter().getView(0, null, grid), 0, 0);
+        assertEquals("1", ((TextView) gallery.findViewById(R.id.tvNum)).getText().toString());
+        gallery.findViewById(R.id.bCommit).performClick();
+        shadowOf(from).receiveResult(request.intent, shadowOf(gallery).getResultCode(),
+                shadowOf(gallery).getResultIntent());
+    }
+
+    private static String text(Activity a, int id) {
+        return ((TextView) a.findViewById(id)).getText().toString();
+    }
+
+    @Test
+    public void j03_registerStep1() {
+        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        click(login, R.id.login_tv_register);
+        RegisterActivity register = Robolectric.buildActivity(RegisterActivity.class, nextStarted()).setup().get();
+        type(register, R.id.registeractivity_et_phonenumber, PHONE);
+        type(register, R.id.registeractivity_et_password, "abc123");
+        click(register, R.id.registeractivity_tv_getidentifyid);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("59s后重新发送", text(register, R.id.registeractivity_tv_getidentifyid));
+        TestSupport.waitFor(() -> server.store().codes.containsKey(PHONE));
+
+        // Next checks the code that came with the answer.
+        type(register, R.id.registeractivity_et_identifyid, "x");
+        int shown = ShadowToast.shownToastCount();
+        TestSupport.waitFor(() -> {
+            click(register, R.id.registeractivity_btn_next);
+            return ShadowToast.shownToastCount() > shown;
+        });
+        assertEquals("验证码错误", ShadowToast.getTextOfLatestToast());
+        type(register, R.id.registeractivity_et_identifyid, server.store().codes.get(PHONE));
+        click(register, R.id.registeractivity_btn_next);
+        Intent next = nextStarted();
+        assertEquals(RegisterNextActivity.class.getName(), startedClass(next));
+        assertEquals(PHONE, next.getStringExtra("phoneNumber"));
+        assertEquals("abc123", next.getStringExtra("password"));
+        assertEquals(server.store().codes.get(PHONE), next.getStringExtra("identifyId"));
+        assertEquals("RegisterActivity", next.getStringExtra("activityName"));
+    }
+
+    @Test
+    public void registerStep1Checks() {
+        RegisterActivity register = Robolectric.buildActivity(RegisterActivity.class).setup().get();
+        type(register, R.id.registeractivity_et_phonenumber, "1380000000");
+        assertEquals("请输入正确格式的手机号码", toastOf(register, R.id.registeractivity_tv_getidentifyid));
+        assertEquals("请输入正确格式的手机号码", toastOf(register, R.id.registeractivity_btn_next));
+        type(register, R.id.registeractivity_et_phonenumber, "13800000001");
+        assertEquals("密码长度最少为6位", toastOf(register, R.id.registeractivity_btn_next));
+        type(register, R.id.registeractivity_et_password, "abc123");
+        assertEquals("请输入验证码", toastOf(register, R.id.registeractivity_btn_next));
+        assertEquals("该手机号已注册", toastOf(register, R.id.registeractivity_tv_getidentifyid));
+    }
+
+    @Test
+    public void j04_registerStep2() {
+        RegisterNextActivity next = registerNext().get();
+        click(next, R.id.registerstoreactivity_ll_choosestore);
+        IntentForResult choose = shadowOf(next).getNextStartedActivityForResult();
+        StoreChooseActivity stores = Robolectric.buildActivity(StoreChooseActivity.class, choose.intent).setup().get();
+        ListView list = (ListView) stores.findViewById(R.id.storechoose_lv);
+        TestSupport.waitFor(() -> list.getAdapter().getCount() == 2);
+        list.performItemClick(list.getAdapter().getView(1, null, list), 1, 1);
+        shadowOf(next).receiveResult(choose.intent, shadowOf(stores).getResultCode(), shadowOf(stores).getResultIntent());
+        assertEquals("仁济药房（南京路店）", text(next, R.id.registerstoreactivity_tv_storename));
+
+        type(next, R.id.registerstoreactivity_tv_yourname, "赵丽");
+        click(next, R.id.registerstoreactivity_ll_yourjob);
+        answer(next, JobChooseActivity.class, R.id.jobchoose_btn2);
+        assertEquals("\u6267\u4e1a\u836f\u5e08", text(next, R.id.registerstoreactivity_tv_yourjob));
+        pickPicture(next, R.id.registerstoreactivity_rl_setheadimage);
+
+        click(next, R.id.registerstore_btn_read);
+        assertFalse(next.findViewById(R.id.registerstoreactivity_btn_doneregister).isEnabled());
+        assertEquals("请勾选我已阅读并同意《医家亲用户协议》", toastOf(next, R.id.registerstoreactivity_btn_doneregister));
+        click(next, R.id.registerstore_btn_read);
+        click(next, R.id.registerstoreactivity_btn_doneregister);
+        TestSupport.waitFor(next::isFinishing);
+
+        JsonObject user = server.store().find("users", "phone", PHONE);
+        assertEquals("abc123", Store.get(user, "pwd"));
+        assertEquals("赵丽", Store.get(user, "userName"));
+        assertEquals("2", Store.get(user, "tmnUserType"));
+        assertEquals("202", Store.get(user, "storeId"));
+        assertEquals("0", Store.get(user, "checkStatus"));
+        assertTrue(Store.get(user, "pic").startsWith("/upload/"));
+
+        Intent pending = nextStarted();
+        assertEquals(PendingActivity.class.getName(), startedClass(pending));
+        PendingActivity done = Robolectric.buildActivity(PendingActivity.class, pending).setup().get();
+        assertTrue(text(done, R.id.pending_tv_note).startsWith("恭喜,注册成功!"));
+        click(done, R.id.btn_know);
+        assertEquals(LoginActivity.class.getName(), startedClass(nextStarted()));
+        AccountJobsTest.logIn(PHONE, "abc123");
+        assertEquals("账号正在审核中，审核完成后会短信通知您", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void registerStep2Checks() {
+        RegisterNextActivity next = registerNext().get();
+        int done = R.id.registerstoreactivity_btn_doneregister;
+        assertEquals("请选择药店", toastOf(next, done));
+        click(next, R.id.registerstoreactivity_ll_choosestore);
+        StoreInfo chosen = new StoreInfo();
+        chosen.setStoreName("康宁大药房（人民路店）");
+        shadowOf(next).receiveResult(shadowOf(next).getNextStartedActivityForResult().intent, Activity.RESULT_OK,
+                new Intent().putExtra("storeInfo", chosen));
+        assertEquals("请填写您的姓名", toastOf(next, done));
+        type(next, R.id.registerstoreactivity_tv_yourname, "赵丽");
+        assertEquals("请选择您的职位", toastOf(next, done));
+        click(next, R.id.registerstoreactivity_ll_yourjob);
+        answer(next, JobChooseActivity.class, R.id.jobchoose_btn3);
+        assertEquals("请设置您的头像", toastOf(next, done));
+
+        shadowOf(RuntimeEnvironment.getApplication()).denyPermissions(Manifest.permission.READ_EXTERNAL_STORAGE);
+        click(next, R.id.registerstoreactivity_rl_setheadimage);
+        ShadowDialog.getLatestDialog().findViewById(R.id.pick_photo_album).performClick();
+        assertEquals("存储卡读写权限未打开，请去设置-应用管理打开后重试", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void j05_registerNewStore() {
+        ActivityController<RegisterNextActivity> controller = registerNext();
+        RegisterNextActivity next = controller.get();
+        click(next, R.id.registerstoreactivity_ll_choosestore);
+        IntentForResult choose = shadowOf(next).getNextStartedActivityForResult();
+        StoreChooseActivity stores = Robolectric.buildActivity(StoreChooseActivity.class, choose.intent).setup().get();
+        stores.findViewById(R.id.title_right).performClick();
+        StoreRegisterActivity store = Robolectric.buildActivity(StoreRegisterActivity.class, nextStarted()).setup().get();
+        type(store, R.id.storeregister_et_storename, "安心药房（虹口店）");
+        type(store, R.id.storeregister_et_storeplace, "上海市虹口区四川北路1号");
+        type(store, R.id.storeregister_et_storephone, "021-55550123");
+
+        click(store, R.id.storeregister_btn_ydzp);
+        Intent sample = nextStarted();
+        assertEquals(R.mipmap.zp, sample.getIntExtra("resId", 0));
+        Robolectric.buildActivity(CheckMapActivity.class, sample).setup();
+        int[] photos = {R.id.storeregister_tv_ydzp, R.id.storeregister_tv_yyzz, R.id.storeregister_tv_gspzs,
+                R.id.storeregister_tv_ypyyxkz};
+        for (int photo : photos) {
+            pickPicture(store, photo);
+            assertEquals(View.GONE, store.findViewById(photo).getVisibility());
+        }
+        // The viewer's right button deletes a photo.
+        click(store, R.id.storeregister_iv_gspzs);
+        answer(store, CheckMapActivity.class, R.id.title_right);
+        TestSupport.waitFor(() -> store.findViewById(R.id.storeregister_tv_gspzs).getVisibility() == View.VISIBLE);
+        assertEquals("请上传GSP证书", toastOf(store, R.id.storeregister_btn_commit));
+        pickPicture(store, R.id.storeregister_tv_gspzs);
+        click(store, R.id.storeregister_btn_commit);
+        assertTrue(store.isFinishing());
+
+        // singleTask: the open step 2 gets the new store through onNewIntent.
+        controller.newIntent(nextStarted());
+        assertEquals("安心药房（虹口店）", text(next, R.id.registerstoreactivity_tv_storename));
+        type(next, R.id.registerstoreactivity_tv_yourname, "孙强");
+        click(next, R.id.registerstoreactivity_ll_yourjob);
+        answer(next, JobChooseActivity.class, R.id.jobchoose_btn1);
+        pickPicture(next, R.id.registerstoreactivity_rl_setheadimage);
+        click(next, R.id.registerstoreactivity_btn_doneregister);
+        TestSupport.waitFor(next::isFinishing);
+
+        JsonObject user = server.store().find("users", "phone", PHONE);
+        JsonObject shop = server.store().find("stores", "storeId", Store.get(user, "storeId"));
+        assertEquals("安心药房（虹口店）", Store.get(shop, "tmnStoreName"));
+        assertEquals("上海市虹口区四川北路1号", Store.get(shop, "address"));
+        assertEquals("021-55550123", Store.get(shop, "storeTel"));
+        assertEquals("0", Store.get(shop, "checkStatus"));
+        for (String cert : new String[]{"url", "licenseCert", "gspCert", "permitCert"}) {
+            assertTrue(cert, Store.get(shop, cert).startsWith("/upload/"));
+        }
+        assertEquals(PendingActivity.class.getName(), startedClass(nextStarted()));
+    }
+
+    @Test
+    public void storeRegisterChecks() {
+        StoreRegisterActivity store = Robolectric.buildActivity(StoreRegisterActivity.class).setup().get();
+        int commit = R.id.storeregister_btn_commit;
+        assertEquals("请输入药店名称", toastOf(store, commit));
+        type(store, R.id.storeregister_et_storename, "安心药房");
+        assertEquals("请输入药店电话", toastOf(store, commit));
+        type(store, R.id.storeregister_et_storephone, "021-55550123");
+        assertEquals("请输入药店地址", toastOf(store, commit));
+        type(store, R.id.storeregister_et_storeplace, "上海市虹口区");
+        assertEquals("请上传药店照片", toastOf(store, commit));
+        assertFalse(store.isFinishing());
+    }
+}
