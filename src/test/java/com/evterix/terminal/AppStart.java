@@ -8,7 +8,6 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Looper;
 import android.view.View;
-import android.widget.EditText;
 import android.widget.TextView;
 
 import com.evterix.terminal.activity.GuideActivity;
@@ -46,13 +45,12 @@ public class AppStart {
         Activity screen = Robolectric.buildActivity(WelcomeActivity.class, launch).setup().get();
         for (int step = 0; step < 20 && !(screen instanceof MainActivity); step++) {
             System.out.println("screen: " + screen.getClass().getSimpleName());
-            Thread.sleep(310); // xUtils @Event drops a click within 300 ms of the last one
             if (screen instanceof GuideActivity) {
-                screen.findViewById(R.id.viewpager_button).performClick();
+                TestSupport.tap(screen, R.id.viewpager_button);
             } else if (screen instanceof LoginActivity) {
-                ((EditText) screen.findViewById(R.id.login_et_phonenumber)).setText("13800000001");
-                ((EditText) screen.findViewById(R.id.login_et_password)).setText("123456");
-                screen.findViewById(R.id.login_btn_login).performClick();
+                TestSupport.type(screen, R.id.login_et_phonenumber, "13800000001");
+                TestSupport.type(screen, R.id.login_et_password, "123456");
+                TestSupport.tap(screen, R.id.login_btn_login);
             }
             Intent next = null;
             for (int wait = 0; wait < 100 && next == null; wait++) {

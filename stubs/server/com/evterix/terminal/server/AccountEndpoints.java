@@ -165,11 +165,23 @@ class AccountEndpoints {
         } else if (store.find("stores", "storeId", storeId) == null) {
             return fail("药店不存在");
         }
-        String id = store.newId();
+        JsonObject user = newUser(r, storeId, "0");
+        store.codes.remove(phone);
+        JsonObject reply = ok();
+        reply.addProperty("sessionid", session(store, get(user, "userId")));
+        return reply;
+    }
+
+    /**
+     * Adds a user of the store from the request's phone, pwd, userName, tmnUserType and userPic
+     * (absent ones empty), with checkStatus, not frozen, no money or points.
+     */
+    static JsonObject newUser(Request r, String storeId, String checkStatus) {
+        String id = r.store().newId();
         JsonObject user = new JsonObject();
         user.addProperty("id", id);
         user.addProperty("userId", id);
-        user.addProperty("phone", phone);
+        user.addProperty("phone", r.param("phone"));
         user.addProperty("pwd", r.param("pwd"));
         user.addProperty("userName", r.param("userName"));
         user.addProperty("name", r.param("userName"));
@@ -178,16 +190,12 @@ class AccountEndpoints {
         user.addProperty("usertype", "3");
         user.addProperty("storeId", storeId);
         user.addProperty("pic", r.upload("userPic"));
-        user.addProperty("checkStatus", "0");
+        user.addProperty("checkStatus", checkStatus);
         user.addProperty("frozenFLag", "0");
         user.addProperty("money", "0.00");
         user.addProperty("integral", "0");
         user.addProperty("activityIntegral", "0");
-        store.add("users", user);
-        store.codes.remove(phone);
-        JsonObject reply = ok();
-        reply.addProperty("sessionid", session(store, id));
-        return reply;
+        return r.store().add("users", user);
     }
 
     /** The user as the app reads it: no password, the store's name, picture, address and hotline. */

@@ -4,6 +4,7 @@ package com.evterix.terminal.server;
 
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 import java.io.File;
 import java.util.List;
 import java.util.Map;
@@ -25,6 +26,11 @@ public class Request {
     public String param(String key) {
         String value = params.get(key);
         return value == null ? "" : value;
+    }
+
+    /** A param holding a JSON object; an empty one when absent. */
+    public JsonObject json(String key) {
+        return param(key).isEmpty() ? new JsonObject() : JsonParser.parseString(param(key)).getAsJsonObject();
     }
 
     /** The kept copy of an uploaded file part, or null. */

@@ -9,14 +9,10 @@ import static com.evterix.terminal.server.Store.get;
 import static com.evterix.terminal.server.Store.money;
 import static com.evterix.terminal.server.Store.num;
 
-import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
 import java.util.ArrayList;
-import java.util.LinkedHashMap;
 import java.util.List;
-import java.util.Map;
 
 public class ScreenEndpoints {
     static void register(StandInServer s) {
@@ -30,21 +26,8 @@ public class ScreenEndpoints {
         s.register("/app/ihEpOrderList.do", ScreenEndpoints::orders);
         s.register("/app/ihSetEpOrderPrice.do", ScreenEndpoints::setPrice);
         // The store's cards grouped by enterprise; applying works as for activity cards.
-        s.register("/app/qryQQKCardlist.do", r -> {
-            Map<String, JsonObject> byEnterprise = new LinkedHashMap<>();
-            List<JsonObject> cards = Store.search(r.store().list("cards", "storeId", r.param("storeId")),
-                    r.param("query"), "medName", "entName");
-            for (JsonElement card : r.page(cards)) {
-                JsonObject group = byEnterprise.computeIfAbsent(get(card.getAsJsonObject(), "entName"), name -> {
-                    JsonObject g = new JsonObject();
-                    g.addProperty("entName", name);
-                    g.add("list", new JsonArray());
-                    return g;
-                });
-                group.getAsJsonArray("list").add(card);
-            }
-            return ok(array(byEnterprise.values()));
-        });
+        s.register("/app/qryQQKCardlist.do",
+                r -> StoreEndpoints.cardGroups(r, r.store().list("cards", "storeId", r.param("storeId"))));
         s.register("/app/applyQQKCard.do", StoreEndpoints::applyCards);
     }
 
@@ -78,26 +61,7 @@ public class ScreenEndpoints {
         if (r.store().find("users", "phone", r.param("phone")) != null) {
             return fail("该手机号已注册");
         }
-        String id = r.store().newId();
-        JsonObject user = new JsonObject();
-        user.addProperty("id", id);
-        user.addProperty("userId", id);
-        user.addProperty("phone", r.param("phone"));
-        user.addProperty("pwd", "");
-        user.addProperty("userName", r.param("userName"));
-        user.addProperty("name", r.param("userName"));
-        user.addProperty("tmnUserType", r.param("tmnUserType"));
-        user.addProperty("sendType", "3");
-        user.addProperty("usertype", "3");
-        user.addProperty("storeId", r.param("storeId"));
-        user.addProperty("bossId", r.param("managerId"));
-        user.addProperty("pic", "");
-        user.addProperty("checkStatus", "1");
-        user.addProperty("frozenFLag", "0");
-        user.addProperty("money", "0.00");
-        user.addProperty("integral", "0");
-        user.addProperty("activityIntegral", "0");
-        r.store().add("users", user);
+        AccountEndpoints.newUser(r, r.param("storeId"), "1").addProperty("bossId", r.param("managerId"));
         return ok();
     }
 
@@ -160,7 +124,7 @@ public class ScreenEndpoints {
         if (order == null || !get(order, "storeId").equals(r.param("storeId")) || !"1".equals(get(order, "orderStatus"))) {
             return fail("订单不存在或已处理");
         }
-        JsonObject subtotals = JsonParser.parseString(r.param("data").isEmpty() ? "{}" : r.param("data")).getAsJsonObject();
+        JsonObject subtotals = r.json("data");
         double total = 0;
         for (JsonElement e : order.getAsJsonArray("medOrderList")) {
             double sub = num(subtotals, get(e.getAsJsonObject(), "medId"));

@@ -129,13 +129,7 @@ public class StandInServer {
         }
         for (Map.Entry<String, String> part : body.entrySet()) {
             String name = params.get(part.getKey());
-            if (part.getValue().isEmpty() || name == null || name.isEmpty()) {
-                // a text field sent with a Content-Type of its own: NanoHTTPD keeps it as a file without a name
-                params.put(part.getKey(), part.getValue().isEmpty() ? ""
-                        : new String(Files.readAllBytes(new File(part.getValue()).toPath()), "UTF-8"));
-                continue;
-            }
-            String ext = name != null && name.contains(".") ? name.substring(name.lastIndexOf('.')) : "";
+            String ext = name.contains(".") ? name.substring(name.lastIndexOf('.')) : "";
             File kept = new File(UPLOADS, "u" + store.newId() + ext);
             UPLOADS.mkdirs();
             Files.copy(new File(part.getValue()).toPath(), kept.toPath(), StandardCopyOption.REPLACE_EXISTING);

@@ -13,7 +13,6 @@ import static com.evterix.terminal.server.Store.num;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.LinkedHashMap;
@@ -22,21 +21,8 @@ import java.util.Map;
 
 class StoreEndpoints {
     static void register(StandInServer s) {
-        s.register("/app/qryActivityCardlistVersion.do", r -> {
-            Map<String, JsonObject> byEnterprise = new LinkedHashMap<>();
-            List<JsonObject> cards = Store.search(r.store().list("cards", "actId", r.param("actId")), r.param("query"),
-                    "medName", "entName");
-            for (JsonElement card : r.page(cards)) {
-                JsonObject group = byEnterprise.computeIfAbsent(get(card.getAsJsonObject(), "entName"), name -> {
-                    JsonObject g = new JsonObject();
-                    g.addProperty("entName", name);
-                    g.add("list", new JsonArray());
-                    return g;
-                });
-                group.getAsJsonArray("list").add(card);
-            }
-            return ok(array(byEnterprise.values()));
-        });
+        s.register("/app/qryActivityCardlistVersion.do",
+                r -> cardGroups(r, r.store().list("cards", "actId", r.param("actId"))));
         s.register("/app/applysearchcard.do", StoreEndpoints::applyCards);
         s.register("/app/getMyActivityListConvert.do", r -> {
             if (r.user() == null) {
@@ -83,15 +69,7 @@ class StoreEndpoints {
             return ok(data);
         });
         s.register("/app/getStoreSendCardCount.do", StoreEndpoints::sendCardCount);
-        s.register("/app/getMyEmployees.do", r -> {
-            JsonArray members = new JsonArray();
-            for (JsonObject user : r.store().list("users", "storeId", r.param("storeId"))) {
-                if (!"0".equals(get(user, "checkStatus"))) {
-                    members.add(member(r.store(), user, ""));
-                }
-            }
-            return ok(members);
-        });
+        s.register("/app/getMyEmployees.do", r -> ok(members(r, "")));
         s.register("/app/recentCardRecordList.do", r -> {
             JsonArray records = new JsonArray();
             for (JsonObject row : r.store().list("sendRecords", "userId", r.param("userId"))) {
@@ -127,7 +105,7 @@ class StoreEndpoints {
 
     /** data is {cID: count}; each count moves from the card's applicable to its issuable cards. */
     static Object applyCards(Request r) {
-        JsonObject wanted = JsonParser.parseString(r.param("data").isEmpty() ? "{}" : r.param("data")).getAsJsonObject();
+        JsonObject wanted = r.json("data");
         if (wanted.size() == 0) {
             return fail("请选择亲亲卡");
         }
@@ -202,34 +180,50 @@ class StoreEndpoints {
                 used += (long) num(row, "usedNum");
             }
         }
-        JsonArray members = new JsonArray();
-        for (JsonObject user : r.store().list("users", "storeId", r.param("storeId"))) {
-            if (!"0".equals(get(user, "checkStatus"))) {
-                members.add(member(r.store(), user, from));
-            }
-        }
         JsonObject counts = new JsonObject();
         counts.addProperty("applyCount", String.valueOf(applied));
         counts.addProperty("extendCount", String.valueOf(sent));
         counts.addProperty("usedCount", String.valueOf(used));
-        JsonObject reply = ok(members);
+        JsonObject reply = ok(members(r, from));
         reply.add("applyCountData", counts);
         return reply;
     }
 
-    /** A user as a PharmacyMember, counting the cards they sent since the date from. */
-    static JsonObject member(Store store, JsonObject user, String from) {
-        long sent = 0;
-        for (JsonObject row : store.list("sendRecords", "userId", get(user, "userId"))) {
-            sent += get(row, "time").compareTo(from) >= 0 ? (long) num(row, "countNum") : 0;
+    /** The store's users (not pending review) as PharmacyMembers, counting the cards each sent since from. */
+    static JsonArray members(Request r, String from) {
+        JsonArray members = new JsonArray();
+        for (JsonObject user : r.store().list("users", "storeId", r.param("storeId"))) {
+            if ("0".equals(get(user, "checkStatus"))) {
+                continue;
+            }
+            long sent = 0;
+            for (JsonObject row : r.store().list("sendRecords", "userId", get(user, "userId"))) {
+                sent += get(row, "time").compareTo(from) >= 0 ? (long) num(row, "countNum") : 0;
+            }
+            JsonObject member = new JsonObject();
+            member.addProperty("userId", get(user, "userId"));
+            member.addProperty("userName", get(user, "userName"));
+            member.addProperty("url", get(user, "pic"));
+            member.addProperty("userType", get(user, "tmnUserType"));
+            member.addProperty("frozenFlag", "1".equals(get(user, "frozenFLag")) ? "1" : "0");
+            member.addProperty("sendCardCount", String.valueOf(sent));
+            members.add(member);
         }
-        JsonObject member = new JsonObject();
-        member.addProperty("userId", get(user, "userId"));
-        member.addProperty("userName", get(user, "userName"));
-        member.addProperty("url", get(user, "pic"));
-        member.addProperty("userType", get(user, "tmnUserType"));
-        member.addProperty("frozenFlag", "1".equals(get(user, "frozenFLag")) ? "1" : "0");
-        member.addProperty("sendCardCount", String.valueOf(sent));
-        return member;
+        return members;
+    }
+
+    /** One page of the cards matching the query (medicine or enterprise), grouped as {entName, list}. */
+    static JsonObject cardGroups(Request r, List<JsonObject> cards) {
+        Map<String, JsonObject> byEnterprise = new LinkedHashMap<>();
+        for (JsonElement card : r.page(Store.search(cards, r.param("query"), "medName", "entName"))) {
+            JsonObject group = byEnterprise.computeIfAbsent(get(card.getAsJsonObject(), "entName"), name -> {
+                JsonObject g = new JsonObject();
+                g.addProperty("entName", name);
+                g.add("list", new JsonArray());
+                return g;
+            });
+            group.getAsJsonArray("list").add(card);
+        }
+        return ok(array(byEnterprise.values()));
     }
 }

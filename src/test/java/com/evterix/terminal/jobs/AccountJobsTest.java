@@ -1,5 +1,16 @@
 package com.evterix.terminal.jobs;
 
+import static com.evterix.terminal.TestSupport.assertStarted;
+import static com.evterix.terminal.TestSupport.logIn;
+import static com.evterix.terminal.TestSupport.next;
+import static com.evterix.terminal.TestSupport.nextStarted;
+import static com.evterix.terminal.TestSupport.startServer;
+import static com.evterix.terminal.TestSupport.stored;
+import static com.evterix.terminal.TestSupport.tap;
+import static com.evterix.terminal.TestSupport.toast;
+import static com.evterix.terminal.TestSupport.toastOf;
+import static com.evterix.terminal.TestSupport.type;
+import static com.evterix.terminal.TestSupport.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -7,14 +18,11 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
-import android.content.Intent;
 import android.os.Looper;
 import android.widget.EditText;
 import android.widget.TextView;
 
 import com.evterix.terminal.R;
-import com.evterix.terminal.TestSupport;
 import com.evterix.terminal.activity.AboutActivity;
 import com.evterix.terminal.activity.AgreementActivity;
 import com.evterix.terminal.activity.BeShopOwnerActivity;
@@ -42,18 +50,15 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.shadows.ShadowToast;
 
 /** Issue 8: log in, passwords, the shop-owner request, feedback, about, log out. */
 @RunWith(RobolectricTestRunner.class)
 public class AccountJobsTest {
     private StandInServer server;
-    static long lastClick;
 
     @Before
     public void setUp() {
-        server = TestSupport.startServer();
-        lastClick = System.currentTimeMillis();
+        server = startServer();
     }
 
     @After
@@ -61,57 +66,15 @@ public class AccountJobsTest {
         server.stop();
     }
 
-    static void type(Activity a, int id, String text) {
-        ((EditText) a.findViewById(id)).setText(text);
-    }
-
-    /** Clicks a view; xUtils drops an @Event click that comes within 300 ms (real time) of the last. */
-    static void click(Activity a, int id) {
-        try {
-            Thread.sleep(Math.max(0, lastClick + 310 - System.currentTimeMillis()));
-        } catch (InterruptedException e) {
-            throw new IllegalStateException(e);
-        }
-        a.findViewById(id).performClick();
-        lastClick = System.currentTimeMillis();
-    }
-
-    /** Clicks and returns the next toast (from the screen's check or the server's answer). */
-    static String toastOf(Activity a, int id) {
-        int shown = ShadowToast.shownToastCount();
-        click(a, id);
-        TestSupport.waitFor(() -> ShadowToast.shownToastCount() > shown);
-        return ShadowToast.getTextOfLatestToast();
-    }
-
-    static Intent nextStarted() {
-        return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-    }
-
-    static String startedClass(Intent intent) {
-        return intent.getComponent().getClassName();
-    }
-
-    /** Logs in through the real login screen; returns the screen. */
-    static LoginActivity logIn(String phone, String pwd) {
-        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
-        type(login, R.id.login_et_phonenumber, phone);
-        type(login, R.id.login_et_password, pwd);
-        int shown = ShadowToast.shownToastCount();
-        click(login, R.id.login_btn_login);
-        TestSupport.waitFor(() -> login.isFinishing() || ShadowToast.shownToastCount() > shown);
-        return login;
-    }
-
     @Test
     public void j01_logIn() {
         WelcomeActivity welcome = Robolectric.buildActivity(WelcomeActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
-        assertEquals(GuideActivity.class.getName(), startedClass(nextStarted()));
+        assertStarted(GuideActivity.class);
         assertTrue(welcome.isFinishing());
         GuideActivity guide = Robolectric.buildActivity(GuideActivity.class).setup().get();
-        click(guide, R.id.viewpager_button);
-        assertEquals(LoginActivity.class.getName(), startedClass(nextStarted()));
+        tap(guide, R.id.viewpager_button);
+        assertStarted(LoginActivity.class);
         assertNull(nextStarted());
 
         LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
@@ -119,29 +82,29 @@ public class AccountJobsTest {
         type(login, R.id.login_et_password, "654321");
         assertEquals("手机号或密码错误", toastOf(login, R.id.login_btn_login));
         type(login, R.id.login_et_password, "123456");
-        click(login, R.id.login_btn_login);
-        TestSupport.waitFor(login::isFinishing);
-        assertEquals(MainActivity.class.getName(), startedClass(nextStarted()));
+        tap(login, R.id.login_btn_login);
+        waitFor(login::isFinishing);
+        assertStarted(MainActivity.class);
         assertEquals("王建华", CacheUtils.getUser().getUserName());
         assertEquals("123456", CacheUtils.getUser().getPWD());
 
         // The home tab logs in again on each resume and keeps the user on the main screen.
         String session = CacheUtils.getUser().getSessionid();
         ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class).setup();
-        TestSupport.waitFor(() -> !session.equals(CacheUtils.getUser().getSessionid()));
+        waitFor(() -> !session.equals(CacheUtils.getUser().getSessionid()));
         String renewed = CacheUtils.getUser().getSessionid();
         main.pause().resume();
-        TestSupport.waitFor(() -> !renewed.equals(CacheUtils.getUser().getSessionid()));
+        waitFor(() -> !renewed.equals(CacheUtils.getUser().getSessionid()));
         assertEquals("13800000001", CacheUtils.getUser().getPhone());
         assertEquals("123456", CacheUtils.getUser().getPWD());
         assertNull(nextStarted());
 
         // The next start skips the form.
         assertTrue(Robolectric.buildActivity(LoginActivity.class).setup().get().isFinishing());
-        assertEquals(MainActivity.class.getName(), startedClass(nextStarted()));
+        assertStarted(MainActivity.class);
         Robolectric.buildActivity(WelcomeActivity.class).setup();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
-        assertEquals(LoginActivity.class.getName(), startedClass(nextStarted()));
+        assertStarted(LoginActivity.class);
     }
 
     @Test
@@ -150,24 +113,24 @@ public class AccountJobsTest {
         assertEquals("\u8bf7\u586b\u5199\u624b\u673a\u53f7\u7801", toastOf(login, R.id.login_btn_login));
         type(login, R.id.login_et_phonenumber, "13800000001");
         assertEquals("\u8bf7\u586b\u5199\u5bc6\u7801", toastOf(login, R.id.login_btn_login));
-        click(login, R.id.login_btn_forgetpassword);
-        assertEquals(ForgetPWActivity.class.getName(), startedClass(nextStarted()));
+        tap(login, R.id.login_btn_forgetpassword);
+        assertStarted(ForgetPWActivity.class);
     }
 
     @Test
     public void j06_resetForgottenPassword() {
         ForgetPWActivity forget = Robolectric.buildActivity(ForgetPWActivity.class).setup().get();
         type(forget, R.id.fogetpw_et_phonenumber, "13800000002");
-        click(forget, R.id.fogetpw_tv_getidentifyid);
+        tap(forget, R.id.fogetpw_tv_getidentifyid);
         TextView getCode = (TextView) forget.findViewById(R.id.fogetpw_tv_getidentifyid);
-        TestSupport.waitFor(() -> getCode.getText().toString().endsWith("s后重新获取"));
+        waitFor(() -> getCode.getText().toString().endsWith("s后重新获取"));
         type(forget, R.id.fogetpw_et_identifyid, server.store().codes.get("13800000002"));
         type(forget, R.id.fogetpw_et_password, "abcdef");
         assertEquals("修改密码成功", toastOf(forget, R.id.fogetpw_btn_next));
         assertTrue(forget.isFinishing());
 
         assertTrue(logIn("13800000002", "abcdef").isFinishing());
-        assertEquals(MainActivity.class.getName(), startedClass(nextStarted()));
+        assertStarted(MainActivity.class);
     }
 
     @Test
@@ -180,12 +143,12 @@ public class AccountJobsTest {
         type(forget, R.id.fogetpw_et_password, "abc");
         assertEquals("密码不能少于6位", toastOf(forget, R.id.fogetpw_btn_next));
         type(forget, R.id.fogetpw_et_phonenumber, "13800000002");
-        click(forget, R.id.fogetpw_tv_getidentifyid);
-        TestSupport.waitFor(() -> server.store().codes.containsKey("13800000002"));
+        tap(forget, R.id.fogetpw_tv_getidentifyid);
+        waitFor(() -> server.store().codes.containsKey("13800000002"));
         type(forget, R.id.fogetpw_et_identifyid, "000000x");
         type(forget, R.id.fogetpw_et_password, "abcdef");
         assertEquals("验证码错误", toastOf(forget, R.id.fogetpw_btn_next));
-        assertEquals("123456", Store.get(server.store().find("users", "phone", "13800000002"), "pwd"));
+        assertEquals("123456", stored("users", "phone", "13800000002", "pwd"));
     }
 
     @Test
@@ -195,15 +158,13 @@ public class AccountJobsTest {
         type(owner, R.id.beshopowner_et_name, "李小梅");
         assertEquals("请输入正确格式的手机号", toastOf(owner, R.id.beshopowner_btn_commit));
         type(owner, R.id.beshopowner_et_phone, "13800000002");
-        click(owner, R.id.beshopowner_btn_commit);
-        TestSupport.waitFor(owner::isFinishing);
+        tap(owner, R.id.beshopowner_btn_commit);
+        waitFor(owner::isFinishing);
 
-        Intent pending = nextStarted();
-        assertEquals(PendingActivity.class.getName(), startedClass(pending));
-        PendingActivity screen = Robolectric.buildActivity(PendingActivity.class, pending).setup().get();
+        PendingActivity screen = next(PendingActivity.class);
         assertEquals("如遇到问题，请联系客服:400-555-0100",
                 ((TextView) screen.findViewById(R.id.pending_tv_help)).getText().toString());
-        click(screen, R.id.btn_know);
+        tap(screen, R.id.btn_know);
         assertTrue(screen.isFinishing());
         assertNull(nextStarted());
     }
@@ -213,8 +174,8 @@ public class AccountJobsTest {
         logIn("13800000001", "123456");
         nextStarted();
         SystemSetActivity settings = Robolectric.buildActivity(SystemSetActivity.class).setup().get();
-        click(settings, R.id.system_set_relative_change);
-        ChangePWActivity change = Robolectric.buildActivity(ChangePWActivity.class, nextStarted()).setup().get();
+        tap(settings, R.id.system_set_relative_change);
+        ChangePWActivity change = next(ChangePWActivity.class);
         type(change, R.id.etOldPassword, "123456");
         type(change, R.id.etPassword, "654321");
         type(change, R.id.etPassword2, "654321");
@@ -224,7 +185,7 @@ public class AccountJobsTest {
 
         PreferenceUtils.put(RuntimeEnvironment.getApplication(), "isLogin", false);
         logIn("13800000001", "123456");
-        assertEquals("手机号或密码错误", ShadowToast.getTextOfLatestToast());
+        assertEquals("手机号或密码错误", toast());
         assertTrue(logIn("13800000001", "654321").isFinishing());
     }
 
@@ -251,8 +212,8 @@ public class AccountJobsTest {
     public void j33_sendFeedback() {
         logIn("13800000001", "123456");
         SystemSetActivity settings = Robolectric.buildActivity(SystemSetActivity.class).setup().get();
-        click(settings, R.id.system_set_relative_feedback);
-        FeedbackActivity feedback = Robolectric.buildActivity(FeedbackActivity.class, nextStarted()).setup().get();
+        tap(settings, R.id.system_set_relative_feedback);
+        FeedbackActivity feedback = next(FeedbackActivity.class);
         type(feedback, R.id.etContent, "扫码后请显示患者姓名");
         assertEquals("意见提交成功", toastOf(feedback, R.id.bCommit));
         assertTrue(feedback.isFinishing());
@@ -272,13 +233,11 @@ public class AccountJobsTest {
     @Test
     public void j34_aboutAndAgreement() {
         SystemSetActivity settings = Robolectric.buildActivity(SystemSetActivity.class).setup().get();
-        click(settings, R.id.system_set_relative_about);
-        AboutActivity about = Robolectric.buildActivity(AboutActivity.class, nextStarted()).setup().get();
+        tap(settings, R.id.system_set_relative_about);
+        AboutActivity about = next(AboutActivity.class);
         assertEquals("V1.0", ((TextView) about.findViewById(R.id.tvVersion)).getText().toString());
-        click(settings, R.id.system_set_relative_agreement);
-        Intent agreement = nextStarted();
-        assertEquals(AgreementActivity.class.getName(), startedClass(agreement));
-        assertNotNull(Robolectric.buildActivity(AgreementActivity.class, agreement).setup().get());
+        tap(settings, R.id.system_set_relative_agreement);
+        assertNotNull(next(AgreementActivity.class));
     }
 
     @Test
@@ -287,8 +246,8 @@ public class AccountJobsTest {
         nextStarted();
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         SystemSetActivity settings = Robolectric.buildActivity(SystemSetActivity.class).setup().get();
-        click(settings, R.id.system_set_btn_exit);
-        assertEquals(LoginActivity.class.getName(), startedClass(nextStarted()));
+        tap(settings, R.id.system_set_btn_exit);
+        assertStarted(LoginActivity.class);
         assertTrue(main.isFinishing());
         assertTrue(settings.isFinishing());
         LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();

@@ -1,5 +1,22 @@
 package com.evterix.terminal.jobs;
 
+import static com.evterix.terminal.TestSupport.count;
+import static com.evterix.terminal.TestSupport.grant;
+import static com.evterix.terminal.TestSupport.list;
+import static com.evterix.terminal.TestSupport.logIn;
+import static com.evterix.terminal.TestSupport.next;
+import static com.evterix.terminal.TestSupport.nextStarted;
+import static com.evterix.terminal.TestSupport.pick;
+import static com.evterix.terminal.TestSupport.pickRow;
+import static com.evterix.terminal.TestSupport.row;
+import static com.evterix.terminal.TestSupport.setUser;
+import static com.evterix.terminal.TestSupport.startServer;
+import static com.evterix.terminal.TestSupport.tap;
+import static com.evterix.terminal.TestSupport.tapRow;
+import static com.evterix.terminal.TestSupport.text;
+import static com.evterix.terminal.TestSupport.toast;
+import static com.evterix.terminal.TestSupport.type;
+import static com.evterix.terminal.TestSupport.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -23,13 +40,9 @@ import android.view.ViewGroup;
 import android.view.inputmethod.EditorInfo;
 import android.widget.AdapterView;
 import android.widget.EditText;
-import android.widget.HeaderViewListAdapter;
-import android.widget.ListAdapter;
 import android.widget.ListView;
-import android.widget.TextView;
 
 import com.evterix.terminal.R;
-import com.evterix.terminal.TestSupport;
 import com.evterix.terminal.activity.CityChooseActivity;
 import com.evterix.terminal.activity.DepartmentChooseActivity;
 import com.evterix.terminal.activity.GalleryActivity;
@@ -45,16 +58,13 @@ import com.evterix.terminal.activity.XZYYActivity;
 import com.evterix.terminal.activity.YCHZActivity;
 import com.evterix.terminal.activity.YYGHActivity;
 import com.evterix.terminal.activity.YYHZActivity;
-import com.evterix.terminal.bean.response.User;
 import com.evterix.terminal.recorder.RecordPanel;
 import com.evterix.terminal.server.StandInServer;
 import com.evterix.terminal.server.Store;
 import com.evterix.terminal.util.CacheUtils;
-import com.evterix.terminal.util.GsonUtils;
 import com.evterix.terminal.widget.PhotoPicker;
 import com.evterix.terminal.widget.QuickIndex;
 import com.google.gson.JsonObject;
-import com.handmark.pulltorefresh.library.PullToRefreshListView;
 
 import java.io.File;
 import java.io.IOException;
@@ -64,7 +74,6 @@ import java.util.Arrays;
 import java.util.Calendar;
 import java.util.Set;
 import java.util.TreeSet;
-import java.util.function.Consumer;
 
 import org.junit.After;
 import org.junit.Before;
@@ -72,12 +81,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowMediaPlayer;
-import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.util.DataSource;
 import org.robolectric.util.ReflectionHelpers;
 
@@ -129,14 +135,11 @@ public class DoctorJobsTest {
 
     @Before
     public void setUp() {
-        server = TestSupport.startServer();
+        server = startServer();
         CacheUtils.setDepartments(null);
         CacheUtils.setComCities(null);
-        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
-        ((EditText) login.findViewById(R.id.login_et_phonenumber)).setText("13800000001");
-        ((EditText) login.findViewById(R.id.login_et_password)).setText("123456");
-        tap(login.findViewById(R.id.login_btn_login));
-        TestSupport.waitFor(() -> login.isFinishing() && !CacheUtils.getDepartments().isEmpty()
+        LoginActivity login = logIn("13800000001", "123456");
+        waitFor(() -> login.isFinishing() && !CacheUtils.getDepartments().isEmpty()
                 && !CacheUtils.getComCities().isEmpty());
     }
 
@@ -145,65 +148,6 @@ public class DoctorJobsTest {
         server.stop();
         PhotoPicker.MAX_COUNT = 3; // as YYGHActivity.onDestroy does
         PhotoPicker.photoCount = 0;
-    }
-
-    /** Clicks a view wired by xUtils @Event, which drops a click within 300 ms of the last one. */
-    static void tap(View view) {
-        try {
-            Thread.sleep(310);
-        } catch (InterruptedException e) {
-            throw new IllegalStateException(e);
-        }
-        view.performClick();
-    }
-
-    static String text(Activity activity, int id) {
-        return ((TextView) activity.findViewById(id)).getText().toString();
-    }
-
-    static ListView list(Activity activity, int id) {
-        View view = activity.findViewById(id);
-        return view instanceof PullToRefreshListView ? ((PullToRefreshListView) view).getRefreshableView() : (ListView) view;
-    }
-
-    /** The rows of a list without a pull-to-refresh header. */
-    static int rows(AdapterView<?> list) {
-        ListAdapter adapter = (ListAdapter) list.getAdapter();
-        if (adapter instanceof HeaderViewListAdapter) {
-            adapter = ((HeaderViewListAdapter) adapter).getWrappedAdapter();
-        }
-        return adapter == null ? 0 : adapter.getCount();
-    }
-
-    /** Taps the row at position (counting a list's header) as a user does. */
-    static void tapRow(AdapterView<?> list, int position) {
-        list.performItemClick(row(list, position), position, list.getAdapter().getItemId(position));
-    }
-
-    static String text(View view, int id) {
-        return ((TextView) view.findViewById(id)).getText().toString();
-    }
-
-    /** The bound row at position (counting a list's header). */
-    static View row(AdapterView<?> list, int position) {
-        return list.getAdapter().getView(position, null, list);
-    }
-
-    /** Builds the screen the parent started (not for a result). */
-    static <T extends Activity> T next(Activity parent, Class<T> type) {
-        Intent intent = shadowOf(parent).getNextStartedActivity();
-        assertEquals(type.getName(), intent.getComponent().getClassName());
-        return Robolectric.buildActivity(type, intent).setup().get();
-    }
-
-    /** Runs the picker screen the parent started for a result, lets choose act there, and hands its result back. */
-    static <T extends Activity> void pick(Activity parent, Class<T> type, Consumer<T> choose) {
-        ShadowActivity.IntentForResult started = shadowOf(parent).getNextStartedActivityForResult();
-        assertEquals(type.getName(), started.intent.getComponent().getClassName());
-        T child = Robolectric.buildActivity(type, started.intent).setup().get();
-        choose.accept(child);
-        assertTrue(child.isFinishing());
-        shadowOf(parent).receiveResult(started.intent, shadowOf(child).getResultCode(), shadowOf(child).getResultIntent());
     }
 
     static File file(Activity activity, String name, String content) throws Exception {
@@ -224,7 +168,7 @@ public class DoctorJobsTest {
 
     /** Picks the day so many days from today in the appointment's date dialog; gives it as yyyy-MM-dd. */
     static String chooseDate(YYGHActivity yygh, int days) {
-        tap(yygh.findViewById(R.id.yygh_relative_date));
+        tap(yygh, R.id.yygh_relative_date);
         DatePickerDialog dates = (DatePickerDialog) ShadowDialog.getLatestDialog();
         Calendar day = Calendar.getInstance();
         day.add(Calendar.DAY_OF_MONTH, days);
@@ -234,10 +178,6 @@ public class DoctorJobsTest {
         return String.format("%tF", day);
     }
 
-    static void grant(String... permissions) {
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(permissions);
-    }
-
     @Test
     public void j12_bookAppointment() throws Exception {
         grant(Manifest.permission.RECORD_AUDIO, Manifest.permission.READ_EXTERNAL_STORAGE,
@@ -245,7 +185,7 @@ public class DoctorJobsTest {
         YYGHActivity yygh = Robolectric.buildActivity(YYGHActivity.class).setup().get();
         assertEquals("上海市", text(yygh, R.id.yygh_jzcs_area));
 
-        tap(yygh.findViewById(R.id.yygh_relative_choice_city));
+        tap(yygh, R.id.yygh_relative_choice_city);
         pick(yygh, CityChooseActivity.class, city -> {
             QuickIndex index = (QuickIndex) city.findViewById(R.id.index_bar);
             index.layout(0, 0, 20, 260);
@@ -258,32 +198,24 @@ public class DoctorJobsTest {
         });
         assertEquals("北京市", text(yygh, R.id.yygh_jzcs_area));
 
-        tap(yygh.findViewById(R.id.yygh_relative_patient));
-        pick(yygh, XZJZRActivity.class, patients -> {
-            ListView lv = list(patients, R.id.ptrlv);
-            TestSupport.waitFor(() -> rows(lv) == 2);
-            tapRow(lv, 1);
-        });
+        tap(yygh, R.id.yygh_relative_patient);
+        pickRow(yygh, XZJZRActivity.class, R.id.ptrlv, 2, 0);
         assertEquals("赵德明", text(yygh, R.id.yygh_choice_patient));
 
-        tap(yygh.findViewById(R.id.yygh_relative_jzks));
+        tap(yygh, R.id.yygh_relative_jzks);
         pick(yygh, DepartmentChooseActivity.class, departments -> {
             tapRow(list(departments, R.id.lv1), 1);
             tapRow(list(departments, R.id.lv2), 2);
         });
         assertEquals("骨科", text(yygh, R.id.yygh_jzks_name));
 
-        tap(yygh.findViewById(R.id.yygh_relative_jzyy));
-        pick(yygh, XZYYActivity.class, hospitals -> {
-            ListView lv = list(hospitals, R.id.ptrlv);
-            TestSupport.waitFor(() -> rows(lv) == 1);
-            tapRow(lv, 1);
-        });
+        tap(yygh, R.id.yygh_relative_jzyy);
+        pickRow(yygh, XZYYActivity.class, R.id.ptrlv, 1, 0);
         assertEquals("北京协和医院", text(yygh, R.id.yygh_jzyy_name));
 
         String date = chooseDate(yygh, 5);
         assertEquals(date, text(yygh, R.id.yygh_date));
-        ((EditText) yygh.findViewById(R.id.yygh_miaoshu)).setText("胸闷两周");
+        type(yygh, R.id.yygh_miaoshu, "胸闷两周");
 
         Gallery.paths = new String[]{file(yygh, "g1.jpg", "photo one").getPath(), file(yygh, "g2.jpg", "photo two").getPath()};
         Robolectric.setupContentProvider(Gallery.class, "media");
@@ -291,7 +223,7 @@ public class DoctorJobsTest {
         ShadowDialog.getLatestDialog().findViewById(R.id.pick_photo_album).performClick();
         pick(yygh, GalleryActivity.class, gallery -> {
             AdapterView<?> grid = (AdapterView<?>) gallery.findViewById(R.id.gv);
-            TestSupport.waitFor(() -> rows(grid) == 2);
+            waitFor(() -> count(grid) == 2);
             tapRow(grid, 0);
             tapRow(grid, 1);
             gallery.findViewById(R.id.bCommit).performClick();
@@ -308,9 +240,9 @@ public class DoctorJobsTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
         panel.getChildAt(0).performClick();
 
-        tap(yygh.findViewById(R.id.system_set_btn_exit));
-        TestSupport.waitFor(yygh::isFinishing);
-        assertEquals("预约挂号已提交", ShadowToast.getTextOfLatestToast());
+        tap(yygh, R.id.system_set_btn_exit);
+        waitFor(yygh::isFinishing);
+        assertEquals("预约挂号已提交", toast());
         JsonObject booked = server.store().table("registrations").get(0);
         assertEquals("1001", Store.get(booked, "tmnUserId"));
         assertEquals("p1", Store.get(booked, "guId"));
@@ -330,15 +262,15 @@ public class DoctorJobsTest {
     public void j12_dateOnlyWithinAMonth() {
         YYGHActivity yygh = Robolectric.buildActivity(YYGHActivity.class).setup().get();
         chooseDate(yygh, 40);
-        assertEquals("只可选择最近一个月的日期", ShadowToast.getTextOfLatestToast());
+        assertEquals("只可选择最近一个月的日期", toast());
         assertEquals("请选择就诊日期", text(yygh, R.id.yygh_date));
     }
 
     @Test
     public void j12_formIsCheckedBeforeSending() {
         YYGHActivity yygh = Robolectric.buildActivity(YYGHActivity.class).setup().get();
-        tap(yygh.findViewById(R.id.system_set_btn_exit));
-        assertEquals("请选择就诊人", ShadowToast.getTextOfLatestToast());
+        tap(yygh, R.id.system_set_btn_exit);
+        assertEquals("请选择就诊人", toast());
         assertTrue(yygh.findViewById(R.id.system_set_btn_exit).isEnabled());
         assertEquals(2, server.store().table("registrations").size());
     }
@@ -346,11 +278,11 @@ public class DoctorJobsTest {
     @Test
     public void j12_deniedPermissionsAreToldAndNothingOpens() {
         YYGHActivity yygh = Robolectric.buildActivity(YYGHActivity.class).setup().get();
-        assertEquals("麦克风权限未打开，请去设置-应用管理打开后重试", ShadowToast.getTextOfLatestToast());
+        assertEquals("麦克风权限未打开，请去设置-应用管理打开后重试", toast());
         ((ViewGroup) yygh.findViewById(R.id.llIV)).getChildAt(0).performClick();
         ShadowDialog.getLatestDialog().findViewById(R.id.pick_photo_album).performClick();
-        assertEquals("存储卡读写权限未打开，请去设置-应用管理打开后重试", ShadowToast.getTextOfLatestToast());
-        for (Intent i = shadowOf(yygh).getNextStartedActivity(); i != null; i = shadowOf(yygh).getNextStartedActivity()) {
+        assertEquals("存储卡读写权限未打开，请去设置-应用管理打开后重试", toast());
+        for (Intent i = nextStarted(); i != null; i = nextStarted()) {
             assertTrue(i.getComponent() == null || !GalleryActivity.class.getName().equals(i.getComponent().getClassName()));
         }
     }
@@ -358,17 +290,17 @@ public class DoctorJobsTest {
     @Test
     public void j12_citySearchAndHotCities() {
         YYGHActivity yygh = Robolectric.buildActivity(YYGHActivity.class).setup().get();
-        tap(yygh.findViewById(R.id.yygh_relative_choice_city));
+        tap(yygh, R.id.yygh_relative_choice_city);
         pick(yygh, CityChooseActivity.class, city -> {
             EditText search = (EditText) city.findViewById(R.id.citychoose_et_searchtext);
             search.setText("京");
             search.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
-            assertEquals(2, rows(list(city, R.id.lv)));
+            assertEquals(2, count(list(city, R.id.lv)));
             search.setText("拉萨");
             search.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
             assertEquals(View.VISIBLE, city.findViewById(R.id.tv1).getVisibility());
             AdapterView<?> hot = (AdapterView<?>) city.findViewById(R.id.gv_hotcity);
-            assertEquals(3, rows(hot));
+            assertEquals(3, count(hot));
             tapRow(hot, 2);
         });
         assertEquals("广州市", text(yygh, R.id.yygh_jzcs_area));
@@ -378,8 +310,8 @@ public class DoctorJobsTest {
     public void j13_appointmentHistory() {
         RegisteredHistoryActivity history = Robolectric.buildActivity(RegisteredHistoryActivity.class).setup().get();
         ListView lv = list(history, R.id.ptr_history);
-        TestSupport.waitFor(() -> rows(lv) == 2);
-        View first = row(lv, 1);
+        waitFor(() -> count(lv) == 2);
+        View first = row(lv, 0);
         assertEquals("赵德明", text(first, R.id.tv_registerhistory_name));
         assertEquals("上海市第一人民医院", text(first, R.id.tv_registerhistory_hos));
         assertEquals("心血管内科", text(first, R.id.tv_registerhistory_dep));
@@ -390,55 +322,51 @@ public class DoctorJobsTest {
 
     @Test
     public void j13_emptyHistoryShowsItsNote() {
-        CacheUtils.setUser(GsonUtils.fromJson(server.store().find("users", "userId", "1002").toString(), User.class));
+        setUser("1002");
         RegisteredHistoryActivity history = Robolectric.buildActivity(RegisteredHistoryActivity.class).setup().get();
-        TestSupport.waitFor(() -> history.findViewById(R.id.tv1).getVisibility() == View.VISIBLE);
-        assertEquals(0, rows(list(history, R.id.ptr_history)));
+        waitFor(() -> history.findViewById(R.id.tv1).getVisibility() == View.VISIBLE);
+        assertEquals(0, count(list(history, R.id.ptr_history)));
     }
 
     @Test
     public void j14_findDoctorAndRequestSurgery() {
         MYZD3Activity menu = Robolectric.buildActivity(MYZD3Activity.class).setup().get();
-        tap(menu.findViewById(R.id.myzdnew_yaoyue));
-        MYZDActivity doctors = next(menu, MYZDActivity.class);
+        tap(menu, R.id.myzdnew_yaoyue);
+        MYZDActivity doctors = next(MYZDActivity.class);
         assertEquals("邀约会诊", text(doctors, R.id.title_text));
         ListView lv = list(doctors, R.id.ptrlv);
-        TestSupport.waitFor(() -> rows(lv) == 3);
+        waitFor(() -> count(lv) == 3);
 
-        tap(doctors.findViewById(R.id.tvQBDQ));
+        tap(doctors, R.id.tvQBDQ);
         pick(doctors, CityChooseActivity.class, city -> tapRow(list(city, R.id.lv), 5)); // 上海市
-        TestSupport.waitFor(() -> rows(lv) == 2);
-        tap(doctors.findViewById(R.id.tvQBKS));
+        waitFor(() -> count(lv) == 2);
+        tap(doctors, R.id.tvQBKS);
         pick(doctors, DepartmentChooseActivity.class, departments -> tapRow(list(departments, R.id.lv2), 0)); // 全部内科
         assertEquals("内科", text(doctors, R.id.tvQBKS));
-        TestSupport.waitFor(() -> rows(lv) == 1);
-        tap(doctors.findViewById(R.id.tvYYHZ));
-        pick(doctors, TreatmentChooseActivity.class, treatment -> tap(treatment.findViewById(R.id.treatment_tv2)));
+        waitFor(() -> count(lv) == 1);
+        tap(doctors, R.id.tvYYHZ);
+        pick(doctors, TreatmentChooseActivity.class, treatment -> tap(treatment, R.id.treatment_tv2));
         assertEquals("预约手术", text(doctors, R.id.title_text));
-        TestSupport.waitFor(() -> rows(lv) == 1 && "陈建国".equals(text(row(lv, 1), R.id.tv_doctor_name)));
-        assertEquals(View.VISIBLE, row(lv, 1).findViewById(R.id.iv_doctor_renzheng).getVisibility());
+        waitFor(() -> count(lv) == 1 && "陈建国".equals(text(row(lv, 0), R.id.tv_doctor_name)));
+        assertEquals(View.VISIBLE, row(lv, 0).findViewById(R.id.iv_doctor_renzheng).getVisibility());
 
-        tapRow(lv, 1);
-        MYZDXQActivity detail = next(doctors, MYZDXQActivity.class);
-        TestSupport.waitFor(() -> "陈建国".equals(text(detail, R.id.tv_doctordetail_name)));
+        tapRow(lv, 0);
+        MYZDXQActivity detail = next(MYZDXQActivity.class);
+        waitFor(() -> "陈建国".equals(text(detail, R.id.tv_doctordetail_name)));
         assertEquals("上海市第一人民医院", text(detail, R.id.tv_doctordetail_hos));
         assertEquals("预约手术", text(detail, R.id.btn_doctordet_yyhz));
-        tap(detail.findViewById(R.id.btn_doctordet_yyhz));
+        tap(detail, R.id.btn_doctordet_yyhz);
 
-        YYHZActivity request = next(detail, YYHZActivity.class);
+        YYHZActivity request = next(YYHZActivity.class);
         assertEquals("预约手术", text(request, R.id.title_text));
-        tap(request.findViewById(R.id.yyhz_relative2));
-        pick(request, XZJZRActivity.class, patients -> {
-            ListView rows = list(patients, R.id.ptrlv);
-            TestSupport.waitFor(() -> rows(rows) == 2);
-            tapRow(rows, 2);
-        });
+        tap(request, R.id.yyhz_relative2);
+        pickRow(request, XZJZRActivity.class, R.id.ptrlv, 2, 1);
         assertEquals("孙丽华", text(request, R.id.yyhz_name));
         assertEquals("13900000012", text(request, R.id.et_yyhz_telphone));
-        ((EditText) request.findViewById(R.id.et_yyhz_desc)).setText("膝关节置换");
-        tap(request.findViewById(R.id.btn_commit));
-        TestSupport.waitFor(request::isFinishing);
-        assertEquals("需求已提交", ShadowToast.getTextOfLatestToast());
+        type(request, R.id.et_yyhz_desc, "膝关节置换");
+        tap(request, R.id.btn_commit);
+        waitFor(request::isFinishing);
+        assertEquals("需求已提交", toast());
         JsonObject sent = server.store().table("surgeries").get(0);
         assertEquals("1001", Store.get(sent, "userId"));
         assertEquals("d1", Store.get(sent, "docId"));
@@ -453,16 +381,12 @@ public class DoctorJobsTest {
     public void j14_requestNeedsPatientAndDescription() {
         YYHZActivity request = Robolectric.buildActivity(YYHZActivity.class,
                 new Intent().putExtra("type", "1")).setup().get();
-        tap(request.findViewById(R.id.btn_commit));
-        assertEquals("请选择患者", ShadowToast.getTextOfLatestToast());
-        tap(request.findViewById(R.id.yyhz_relative2));
-        pick(request, XZJZRActivity.class, patients -> {
-            ListView rows = list(patients, R.id.ptrlv);
-            TestSupport.waitFor(() -> rows(rows) == 2);
-            tapRow(rows, 1);
-        });
-        tap(request.findViewById(R.id.btn_commit));
-        assertEquals("请输入问题描述", ShadowToast.getTextOfLatestToast());
+        tap(request, R.id.btn_commit);
+        assertEquals("请选择患者", toast());
+        tap(request, R.id.yyhz_relative2);
+        pickRow(request, XZJZRActivity.class, R.id.ptrlv, 2, 0);
+        tap(request, R.id.btn_commit);
+        assertEquals("请输入问题描述", toast());
         assertEquals(2, server.store().table("surgeries").size());
     }
 
@@ -471,8 +395,8 @@ public class DoctorJobsTest {
         MYZDActivity doctors = Robolectric.buildActivity(MYZDActivity.class, new Intent().putExtra("type", "1")).setup().get();
         doctors.findViewById(R.id.title_right).performClick();
         ListView types = ShadowAlertDialog.getLatestAlertDialog().getListView();
-        types.performItemClick(row(types, 2), 2, 2);
-        YYHZActivity request = next(doctors, YYHZActivity.class);
+        tapRow(types, 2);
+        YYHZActivity request = next(YYHZActivity.class);
         assertEquals("异地手术", text(request, R.id.title_text));
         assertNull(request.getIntent().getSerializableExtra("doctor"));
     }
@@ -480,7 +404,7 @@ public class DoctorJobsTest {
     @Test
     public void j14_doctorDetailWithoutDoctorCloses() {
         MYZDXQActivity detail = Robolectric.buildActivity(MYZDXQActivity.class).setup().get();
-        assertEquals("数据错误", ShadowToast.getTextOfLatestToast());
+        assertEquals("数据错误", toast());
         assertTrue(detail.isFinishing());
     }
 
@@ -489,14 +413,14 @@ public class DoctorJobsTest {
         grant(Manifest.permission.RECORD_AUDIO, Manifest.permission.CAMERA,
                 Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
         MYZD3Activity menu = Robolectric.buildActivity(MYZD3Activity.class).setup().get();
-        tap(menu.findViewById(R.id.myzdnew_zxwz));
-        YCHZActivity zoom = next(menu, YCHZActivity.class);
+        tap(menu, R.id.myzdnew_zxwz);
+        YCHZActivity zoom = next(YCHZActivity.class);
         ListView lv = list(zoom, R.id.ychz_ptr);
-        TestSupport.waitFor(() -> rows(lv) == 2);
-        View second = row(lv, 2);
+        waitFor(() -> count(lv) == 2);
+        View second = row(lv, 1);
         assertEquals("王丽", text(second, R.id.tv_doctor_name));
         second.findViewById(R.id.zoomdoctor_mswz).performClick();
-        TestSupport.waitFor(() -> !server.store().table("zoomRecords").isEmpty());
+        waitFor(() -> !server.store().table("zoomRecords").isEmpty());
         assertEquals("r2", Store.get(server.store().table("zoomRecords").get(0), "relId"));
         assertEquals("1001", Store.get(server.store().table("zoomRecords").get(0), "userId"));
         MeetingService meetings = ZoomSDK.getInstance().getMeetingService();
@@ -508,9 +432,9 @@ public class DoctorJobsTest {
     public void j16_myRequestsAndJoiningAPaidOnesMeeting() {
         MYZD2Activity mine = Robolectric.buildActivity(MYZD2Activity.class).setup().get();
         ListView lv = list(mine, R.id.ptr_doctor);
-        TestSupport.waitFor(() -> rows(lv) == 2);
-        View paid = row(lv, 1);
-        View open = row(lv, 2);
+        waitFor(() -> count(lv) == 2);
+        View paid = row(lv, 0);
+        View open = row(lv, 1);
         assertEquals("已付费", text(paid, R.id.tv_doctor2_status));
         assertEquals("服务费:200元", text(paid, R.id.tv_doctor2_money));
         assertEquals("需要远程问诊", text(paid, R.id.tv_doctor2_isremote));
@@ -519,7 +443,7 @@ public class DoctorJobsTest {
 
         paid.findViewById(R.id.btn_doctor2).performClick();
         MeetingService meetings = ZoomSDK.getInstance().getMeetingService();
-        TestSupport.waitFor(() -> "8600000501".equals(meetings.getJoinedMeetingNo()));
+        waitFor(() -> "8600000501".equals(meetings.getJoinedMeetingNo()));
         assertEquals("王建华", meetings.getJoinedName());
     }
 }

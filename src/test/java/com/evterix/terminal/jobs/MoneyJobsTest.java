@@ -1,23 +1,35 @@
 package com.evterix.terminal.jobs;
 
+import static com.evterix.terminal.TestSupport.count;
+import static com.evterix.terminal.TestSupport.list;
+import static com.evterix.terminal.TestSupport.next;
+import static com.evterix.terminal.TestSupport.nextStarted;
+import static com.evterix.terminal.TestSupport.pick;
+import static com.evterix.terminal.TestSupport.pickRow;
+import static com.evterix.terminal.TestSupport.row;
+import static com.evterix.terminal.TestSupport.setUser;
+import static com.evterix.terminal.TestSupport.startServer;
+import static com.evterix.terminal.TestSupport.stored;
+import static com.evterix.terminal.TestSupport.tap;
+import static com.evterix.terminal.TestSupport.tapRow;
+import static com.evterix.terminal.TestSupport.text;
+import static com.evterix.terminal.TestSupport.toast;
+import static com.evterix.terminal.TestSupport.type;
+import static com.evterix.terminal.TestSupport.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
-import android.widget.Adapter;
 import android.widget.AdapterView;
 import android.widget.EditText;
-import android.widget.HeaderViewListAdapter;
 import android.widget.ListView;
 import android.widget.TextView;
 
 import com.evterix.terminal.R;
-import com.evterix.terminal.TestSupport;
 import com.evterix.terminal.activity.AddBankActivity;
 import com.evterix.terminal.activity.BankCardActivity;
 import com.evterix.terminal.activity.BankTypeActivity;
@@ -27,13 +39,10 @@ import com.evterix.terminal.activity.MyWalletActivity;
 import com.evterix.terminal.activity.PointsExchangeActivity;
 import com.evterix.terminal.activity.WithdrawalsActivity;
 import com.evterix.terminal.bean.response.BankCard;
-import com.evterix.terminal.bean.response.User;
 import com.evterix.terminal.server.StandInServer;
 import com.evterix.terminal.server.Store;
-import com.evterix.terminal.util.CacheUtils;
 import com.evterix.terminal.util.GsonUtils;
 import com.google.gson.JsonObject;
-import com.handmark.pulltorefresh.library.PullToRefreshListView;
 
 import org.junit.After;
 import org.junit.Before;
@@ -43,7 +52,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
 
 /** J23 points, J24 wallet and withdrawals, J25 bank cards. */
@@ -53,8 +61,8 @@ public class MoneyJobsTest {
 
     @Before
     public void setUp() {
-        server = TestSupport.startServer();
-        logIn("1001");
+        server = startServer();
+        setUser("1001");
     }
 
     @After
@@ -67,7 +75,7 @@ public class MoneyJobsTest {
         ActivityController<MyPointsActivity> controller = Robolectric.buildActivity(MyPointsActivity.class).setup();
         MyPointsActivity points = controller.get();
         ListView list = list(points, R.id.my_points_listview);
-        TestSupport.waitFor(() -> count(list) == 5);
+        waitFor(() -> count(list) == 5);
         assertEquals("3200", text(points, R.id.mypoints_point));
         assertRow(list, 0, "终端抽成", "+50");
         assertRow(list, 1, "使用积分亲亲卡-二甲双胍缓释片", "+200");
@@ -75,47 +83,47 @@ public class MoneyJobsTest {
         assertRow(list, 3, "活动积分兑换", "+300");
         assertRow(list, 4, "新店开业奖励", "+100");
 
-        tap(points.findViewById(R.id.mypoints_pointexchange));
-        Intent next = shadowOf(points).getNextStartedActivity();
+        tap(points, R.id.mypoints_pointexchange);
+        Intent next = nextStarted();
         PointsExchangeActivity exchange = Robolectric.buildActivity(PointsExchangeActivity.class, next).setup().get();
-        TestSupport.waitFor(() -> text(exchange, R.id.pointexchange_tv_mypoint).equals("当前积分3200分，最高可兑换32.0元"));
-        tap(exchange.findViewById(R.id.pointexchange_tv_exchangeall));
+        waitFor(() -> text(exchange, R.id.pointexchange_tv_mypoint).equals("当前积分3200分，最高可兑换32.0元"));
+        tap(exchange, R.id.pointexchange_tv_exchangeall);
         assertEquals("32.0", text(exchange, R.id.pointexchagnge_et_money));
-        tap(exchange.findViewById(R.id.pointexchange_btn_commit));
-        TestSupport.waitFor(exchange::isFinishing);
-        assertEquals("积分兑换成功", ShadowToast.getTextOfLatestToast());
+        tap(exchange, R.id.pointexchange_btn_commit);
+        waitFor(exchange::isFinishing);
+        assertEquals("积分兑换成功", toast());
         JsonObject user = server.store().find("users", "userId", "1001");
         assertEquals("0", Store.get(user, "integral"));
         assertEquals("1312.50", Store.get(user, "money"));
 
         controller.pause().stop().restart().resume();
-        TestSupport.waitFor(() -> count(list) == 6 && text(points, R.id.mypoints_point).equals("0"));
+        waitFor(() -> count(list) == 6 && text(points, R.id.mypoints_point).equals("0"));
         assertRow(list, 0, "积分兑换", "-3200");
         // with no points left the button explains instead of opening the exchange
-        tap(points.findViewById(R.id.mypoints_pointexchange));
+        tap(points, R.id.mypoints_pointexchange);
         assertTrue(ShadowDialog.getLatestDialog().isShowing());
-        assertNull(shadowOf(points).getNextStartedActivity());
+        assertNull(nextStarted());
     }
 
     @Test
     public void j23_exchangeAmountRules() {
         PointsExchangeActivity exchange = Robolectric.buildActivity(PointsExchangeActivity.class).setup().get();
-        TestSupport.waitFor(() -> !text(exchange, R.id.pointexchange_tv_mypoint).isEmpty());
+        waitFor(() -> !text(exchange, R.id.pointexchange_tv_mypoint).isEmpty());
         EditText money = (EditText) exchange.findViewById(R.id.pointexchagnge_et_money);
         View commit = exchange.findViewById(R.id.pointexchange_btn_commit);
         tap(commit);
-        assertEquals("请输入兑换金额", ShadowToast.getTextOfLatestToast());
+        assertEquals("请输入兑换金额", toast());
         money.setText("05");
         assertEquals("0", money.getText().toString());
         tap(commit);
-        assertEquals("兑换金额不能为0", ShadowToast.getTextOfLatestToast());
+        assertEquals("兑换金额不能为0", toast());
         money.setText("32.15");
         assertEquals("32.1", money.getText().toString());
         tap(commit);
-        assertEquals("您最多可兑换32.0元", ShadowToast.getTextOfLatestToast());
+        assertEquals("您最多可兑换32.0元", toast());
         money.setText(".");
         assertEquals("0.", money.getText().toString());
-        assertEquals("3200", Store.get(server.store().find("users", "userId", "1001"), "integral"));
+        assertEquals("3200", stored("users", "userId", "1001", "integral"));
     }
 
     @Test
@@ -123,46 +131,46 @@ public class MoneyJobsTest {
         ActivityController<MyWalletActivity> controller = Robolectric.buildActivity(MyWalletActivity.class).setup();
         MyWalletActivity wallet = controller.get();
         ListView list = list(wallet, R.id.my_wallet_listview);
-        TestSupport.waitFor(() -> count(list) == 4 && text(wallet, R.id.mywallet_tv_money).equals("1280.50")
+        waitFor(() -> count(list) == 4 && text(wallet, R.id.mywallet_tv_money).equals("1280.50")
                 && ReflectionHelpers.getField(wallet, "bankCards") != null);
         assertRow(list, 0, "亲亲卡抽成", "+15.00");
         assertRow(list, 1, "提现（付款成功）", "-500.00");
 
-        tap(wallet.findViewById(R.id.my_wallet_btn));
-        Intent next = shadowOf(wallet).getNextStartedActivity();
+        tap(wallet, R.id.my_wallet_btn);
+        Intent next = nextStarted();
         WithdrawalsActivity withdraw = Robolectric.buildActivity(WithdrawalsActivity.class, next).setup().get();
         assertEquals("招商银行(1234) >", text(withdraw, R.id.withdrawals_tv_bankcard));
-        TestSupport.waitFor(() -> text(withdraw, R.id.withdrawals_tv_mymoney).equals("当前余额1280.50元"));
-        ((EditText) withdraw.findViewById(R.id.withdrawals_et_money)).setText("100");
-        tap(withdraw.findViewById(R.id.withdrawals_btn_commit));
-        TestSupport.waitFor(withdraw::isFinishing);
-        assertEquals("提现成功", ShadowToast.getTextOfLatestToast());
-        assertEquals("1180.50", Store.get(server.store().find("users", "userId", "1001"), "money"));
+        waitFor(() -> text(withdraw, R.id.withdrawals_tv_mymoney).equals("当前余额1280.50元"));
+        type(withdraw, R.id.withdrawals_et_money, "100");
+        tap(withdraw, R.id.withdrawals_btn_commit);
+        waitFor(withdraw::isFinishing);
+        assertEquals("提现成功", toast());
+        assertEquals("1180.50", stored("users", "userId", "1001", "money"));
 
         controller.pause().resume();
-        TestSupport.waitFor(() -> count(list) == 5 && text(wallet, R.id.mywallet_tv_money).equals("1180.50"));
+        waitFor(() -> count(list) == 5 && text(wallet, R.id.mywallet_tv_money).equals("1180.50"));
         assertRow(list, 0, "提现（未审核)", "-100.00");
     }
 
     @Test
     public void j24_withdrawAmountRules() {
         WithdrawalsActivity withdraw = Robolectric.buildActivity(WithdrawalsActivity.class, withCard("bc1")).setup().get();
-        TestSupport.waitFor(() -> !text(withdraw, R.id.withdrawals_tv_mymoney).isEmpty());
+        waitFor(() -> !text(withdraw, R.id.withdrawals_tv_mymoney).isEmpty());
         EditText money = (EditText) withdraw.findViewById(R.id.withdrawals_et_money);
         View commit = withdraw.findViewById(R.id.withdrawals_btn_commit);
         tap(commit);
-        assertEquals("请输入要提现的金额", ShadowToast.getTextOfLatestToast());
+        assertEquals("请输入要提现的金额", toast());
         money.setText("0");
         tap(commit);
-        assertEquals("提现金额不能为0", ShadowToast.getTextOfLatestToast());
+        assertEquals("提现金额不能为0", toast());
         money.setText("1280.55");
         assertEquals("1280.5", money.getText().toString());
         money.setText("1300");
         tap(commit);
-        assertEquals("您最多可提现1280.5元", ShadowToast.getTextOfLatestToast());
-        tap(withdraw.findViewById(R.id.withdrawals_tv_withdrawalsall));
+        assertEquals("您最多可提现1280.5元", toast());
+        tap(withdraw, R.id.withdrawals_tv_withdrawalsall);
         assertEquals("1280.5", money.getText().toString());
-        assertEquals("1280.50", Store.get(server.store().find("users", "userId", "1001"), "money"));
+        assertEquals("1280.50", stored("users", "userId", "1001", "money"));
     }
 
     @Test
@@ -181,9 +189,9 @@ public class MoneyJobsTest {
         }
         MyWalletActivity wallet = Robolectric.buildActivity(MyWalletActivity.class).setup().get();
         ListView list = list(wallet, R.id.my_wallet_listview);
-        TestSupport.waitFor(() -> count(list) == 10);
+        waitFor(() -> count(list) == 10);
         wallet.onPullUpToRefresh(null);
-        TestSupport.waitFor(() -> count(list) == kinds.length);
+        waitFor(() -> count(list) == kinds.length);
         for (int i = 0; i < kinds.length; i++) {
             assertRow(list, i, kinds[i][1], kinds[i][2] + "1.00");
         }
@@ -191,15 +199,15 @@ public class MoneyJobsTest {
 
     @Test
     public void j24_noCardOffersToAddOne() {
-        logIn("1002");
+        setUser("1002");
         MyWalletActivity wallet = Robolectric.buildActivity(MyWalletActivity.class).setup().get();
-        TestSupport.waitFor(() -> ReflectionHelpers.getField(wallet, "bankCards") != null
+        waitFor(() -> ReflectionHelpers.getField(wallet, "bankCards") != null
                 && text(wallet, R.id.mywallet_tv_money).equals("86.00"));
-        tap(wallet.findViewById(R.id.my_wallet_btn));
+        tap(wallet, R.id.my_wallet_btn);
         Dialog dialog = ShadowDialog.getLatestDialog();
         assertEquals("提现功能需要添加一张支持提现的银行卡", ((TextView) dialog.findViewById(R.id.dialog_delete_text)).getText().toString());
         dialog.findViewById(R.id.dialog_sure).performClick();
-        Intent next = shadowOf(wallet).getNextStartedActivity();
+        Intent next = nextStarted();
         assertEquals(AddBankActivity.class.getName(), next.getComponent().getClassName());
         assertEquals("86.00", next.getStringExtra("balance"));
     }
@@ -210,10 +218,10 @@ public class MoneyJobsTest {
         // pick the second card
         BankCardActivity cards = openCards(withdraw);
         ListView list = list(cards, R.id.bankcard_lv);
-        assertEquals("尾号1234储蓄卡", ((TextView) row(list, 0).findViewById(R.id.bankcard_tv_number)).getText().toString());
-        assertEquals("添加新的银行卡", ((TextView) row(list, 2).findViewById(R.id.bankcard_tv_name)).getText().toString());
-        list.performItemClick(null, 2, 0); // the list's first position is the pull-to-refresh header
-        returnResult(withdraw, cards);
+        assertEquals("尾号1234储蓄卡", text(row(list, 0), R.id.bankcard_tv_number));
+        assertEquals("添加新的银行卡", text(row(list, 2), R.id.bankcard_tv_name));
+        tapRow(list, 1);
+        shadowOf(withdraw).receiveResult(cards.getIntent(), shadowOf(cards).getResultCode(), shadowOf(cards).getResultIntent());
         assertEquals("中国工商银行(5678) >", text(withdraw, R.id.withdrawals_tv_bankcard));
 
         // delete the first card: cancel keeps it, confirming deletes it
@@ -226,49 +234,26 @@ public class MoneyJobsTest {
         list.getOnItemLongClickListener().onItemLongClick(list, null, 1, 0);
         ShadowDialog.getLatestDialog().findViewById(R.id.main_change).performClick();
         ListView cardList = list;
-        TestSupport.waitFor(() -> count(cardList) == 2);
+        waitFor(() -> count(cardList) == 2);
         assertEquals(1, server.store().list("bankCards", "userId", "1001").size());
 
         // add a credit card through the last row
-        list.performItemClick(null, 2, 0);
+        tapRow(list, 1);
         assertTrue(cards.isFinishing());
-        AddBankActivity add = Robolectric.buildActivity(AddBankActivity.class, shadowOf(cards).getNextStartedActivity()).setup().get();
-        ((EditText) add.findViewById(R.id.addbank_et_name)).setText("王建华");
-        ((EditText) add.findViewById(R.id.addbank_et_cardnum)).setText("6227000000009876");
-        tap(add.findViewById(R.id.addbank_rl_bank));
-        ChoiceBankActivity banks = Robolectric.buildActivity(ChoiceBankActivity.class,
-                shadowOf(add).getNextStartedActivityForResult().intent).setup().get();
-        ListView bankList = (ListView) banks.findViewById(R.id.choicebank_lv);
-        TestSupport.waitFor(() -> count(bankList) == 3);
-        bankList.performItemClick(null, 2, 0);
-        returnResult(add, banks);
-        tap(add.findViewById(R.id.addbank_rl_type));
-        BankTypeActivity type = Robolectric.buildActivity(BankTypeActivity.class,
-                shadowOf(add).getNextStartedActivityForResult().intent).setup().get();
-        tap(type.findViewById(R.id.banktype_ll2));
-        returnResult(add, type);
-        tap(add.findViewById(R.id.addbank_btn_commit));
-        TestSupport.waitFor(add::isFinishing);
+        AddBankActivity add = next(AddBankActivity.class);
+        type(add, R.id.addbank_et_name, "王建华");
+        type(add, R.id.addbank_et_cardnum, "6227000000009876");
+        tap(add, R.id.addbank_rl_bank);
+        pickRow(add, ChoiceBankActivity.class, R.id.choicebank_lv, 3, 2);
+        tap(add, R.id.addbank_rl_type);
+        pick(add, BankTypeActivity.class, type -> tap(type, R.id.banktype_ll2));
+        tap(add, R.id.addbank_btn_commit);
+        waitFor(add::isFinishing);
 
         // the withdrawal screen hears of it and shows the new card
-        TestSupport.waitFor(() -> text(withdraw, R.id.withdrawals_tv_bankcard).equals("中国建设银行(9876) >"));
+        waitFor(() -> text(withdraw, R.id.withdrawals_tv_bankcard).equals("中国建设银行(9876) >"));
         cards = openCards(withdraw);
-        assertEquals("尾号9876信用卡", ((TextView) row(list(cards, R.id.bankcard_lv), 0)
-                .findViewById(R.id.bankcard_tv_number)).getText().toString());
-    }
-
-    /** Clicks a view wired by xUtils @Event, which drops a click within 300 ms of the last one. */
-    private static void tap(View view) {
-        try {
-            Thread.sleep(310);
-        } catch (InterruptedException e) {
-            throw new IllegalStateException(e);
-        }
-        view.performClick();
-    }
-
-    private void logIn(String userId) {
-        CacheUtils.setUser(GsonUtils.fromJson(server.store().find("users", "userId", userId).toString(), User.class));
+        assertEquals("尾号9876信用卡", text(row(list(cards, R.id.bankcard_lv), 0), R.id.bankcard_tv_number));
     }
 
     private Intent withCard(String id) {
@@ -278,43 +263,16 @@ public class MoneyJobsTest {
 
     /** Taps the card row of the withdrawal screen and opens the card list it asks for. */
     private BankCardActivity openCards(WithdrawalsActivity withdraw) {
-        tap(withdraw.findViewById(R.id.withdrawals_tv_bankcard));
+        tap(withdraw, R.id.withdrawals_tv_bankcard);
         BankCardActivity cards = Robolectric.buildActivity(BankCardActivity.class,
                 shadowOf(withdraw).getNextStartedActivityForResult().intent).setup().get();
         ListView list = list(cards, R.id.bankcard_lv);
-        TestSupport.waitFor(() -> count(list) > 0);
+        waitFor(() -> count(list) > 0);
         return cards;
     }
 
-    private static void returnResult(Activity caller, Activity callee) {
-        shadowOf(caller).receiveResult(callee.getIntent(), shadowOf(callee).getResultCode(), shadowOf(callee).getResultIntent());
-    }
-
-    private static String text(Activity activity, int id) {
-        return ((TextView) activity.findViewById(id)).getText().toString();
-    }
-
-    private static ListView list(Activity activity, int id) {
-        View view = activity.findViewById(id);
-        return view instanceof PullToRefreshListView ? ((PullToRefreshListView) view).getRefreshableView() : (ListView) view;
-    }
-
-    private static Adapter adapter(AdapterView<?> list) {
-        Adapter adapter = list.getAdapter();
-        return adapter instanceof HeaderViewListAdapter ? ((HeaderViewListAdapter) adapter).getWrappedAdapter() : adapter;
-    }
-
-    private static int count(AdapterView<?> list) {
-        return adapter(list) == null ? 0 : adapter(list).getCount();
-    }
-
-    private static View row(AdapterView<?> list, int position) {
-        return adapter(list).getView(position, null, list);
-    }
-
     private static void assertRow(AdapterView<?> list, int position, String name, String number) {
-        View row = row(list, position);
-        assertEquals(name, ((TextView) row.findViewById(R.id.exchangeinfo_name)).getText().toString());
-        assertEquals(number, ((TextView) row.findViewById(R.id.exchangeinfo_number)).getText().toString());
+        assertEquals(name, text(row(list, position), R.id.exchangeinfo_name));
+        assertEquals(number, text(row(list, position), R.id.exchangeinfo_number));
     }
 }

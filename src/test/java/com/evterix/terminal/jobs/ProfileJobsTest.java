@@ -1,9 +1,15 @@
 package com.evterix.terminal.jobs;
 
-import static com.evterix.terminal.jobs.ContentJobsTest.dialogWith;
-import static com.evterix.terminal.jobs.ContentJobsTest.next;
-import static com.evterix.terminal.jobs.ContentJobsTest.tap;
-import static com.evterix.terminal.jobs.ContentJobsTest.text;
+import static com.evterix.terminal.TestSupport.dialogWith;
+import static com.evterix.terminal.TestSupport.grant;
+import static com.evterix.terminal.TestSupport.logIn;
+import static com.evterix.terminal.TestSupport.next;
+import static com.evterix.terminal.TestSupport.nextStarted;
+import static com.evterix.terminal.TestSupport.startServer;
+import static com.evterix.terminal.TestSupport.tap;
+import static com.evterix.terminal.TestSupport.text;
+import static com.evterix.terminal.TestSupport.toast;
+import static com.evterix.terminal.TestSupport.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -13,12 +19,11 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.net.Uri;
+import android.support.v4.view.ViewPager;
 import android.widget.EditText;
 import android.widget.ImageView;
-import android.widget.TextView;
 
 import com.evterix.terminal.R;
-import com.evterix.terminal.TestSupport;
 import com.evterix.terminal.activity.GalleryActivity;
 import com.evterix.terminal.activity.MainActivity;
 import com.evterix.terminal.activity.MyChangeInfoActivity;
@@ -40,7 +45,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
-import org.robolectric.shadows.ShadowToast;
 
 /** Issue 13: my profile, my QR code, contacting customer service (J29-J31). */
 @RunWith(RobolectricTestRunner.class)
@@ -50,7 +54,7 @@ public class ProfileJobsTest {
 
     @Before
     public void setUp() {
-        server = TestSupport.startServer();
+        server = startServer();
         me = server.store().find("users", "userId", "1001");
     }
 
@@ -61,29 +65,28 @@ public class ProfileJobsTest {
 
     /** Logs in and opens the mine tab, once it shows the user's name. */
     private ActivityController<MainActivity> mine() {
-        ContentJobsTest.logIn();
+        shadowOf(logIn("13800000001", "123456")).clearNextStartedActivities();
         ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class).setup();
-        tap(main.get().findViewById(R.id.main_rb_mine));
-        TextView name = main.get().findViewById(R.id.my_tv_name);
-        TestSupport.waitFor(() -> Store.get(me, "name").equals(name.getText().toString()));
+        tap(main.get(), R.id.main_rb_mine);
+        assertEquals(2, ((ViewPager) main.get().findViewById(R.id.main_viewpager)).getCurrentItem());
+        waitFor(() -> Store.get(me, "name").equals(text(main.get(), R.id.my_tv_name)));
         return main;
     }
 
     @Test
     public void j29_editMyProfile() throws IOException {
         ActivityController<MainActivity> main = mine();
-        tap(main.get().findViewById(R.id.my_imageview_head));
-        MyChangeInfoActivity edit = next(main.get(), MyChangeInfoActivity.class);
+        tap(main.get(), R.id.my_imageview_head);
+        MyChangeInfoActivity edit = next(MyChangeInfoActivity.class);
         EditText name = edit.findViewById(R.id.mychangeinfo_edit_name);
-        TestSupport.waitFor(() -> Store.get(me, "name").equals(name.getText().toString()));
+        waitFor(() -> Store.get(me, "name").equals(name.getText().toString()));
 
-        tap(edit.findViewById(R.id.mychangeinfo_bCommit));
-        assertEquals("请选择头像", ShadowToast.getTextOfLatestToast());
+        tap(edit, R.id.mychangeinfo_bCommit);
+        assertEquals("请选择头像", toast());
 
         // a picture from the gallery
-        shadowOf(edit.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE,
-                Manifest.permission.WRITE_EXTERNAL_STORAGE);
-        tap(edit.findViewById(R.id.mychangeinfo_relative));
+        grant(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        tap(edit, R.id.mychangeinfo_relative);
         dialogWith(R.id.pick_photo_album).findViewById(R.id.pick_photo_album).performClick();
         ShadowActivity.IntentForResult gallery = shadowOf(edit).getNextStartedActivityForResult();
         assertEquals(GalleryActivity.class.getName(), gallery.intent.getComponent().getClassName());
@@ -94,44 +97,43 @@ public class ProfileJobsTest {
                 new Intent().putExtra("PATHS", new String[] {picture.getAbsolutePath()}));
 
         name.setText(" ");
-        tap(edit.findViewById(R.id.mychangeinfo_bCommit));
-        assertEquals("请输入姓名", ShadowToast.getTextOfLatestToast());
+        tap(edit, R.id.mychangeinfo_bCommit);
+        assertEquals("请输入姓名", toast());
 
         name.setText("李明");
-        tap(edit.findViewById(R.id.mychangeinfo_bCommit));
-        TestSupport.waitFor(edit::isFinishing);
-        assertEquals("修改资料成功", ShadowToast.getTextOfLatestToast());
+        tap(edit, R.id.mychangeinfo_bCommit);
+        waitFor(edit::isFinishing);
+        assertEquals("修改资料成功", toast());
         assertEquals("李明", Store.get(me, "name"));
         File kept = new File(StandInServer.UPLOADS, Store.get(me, "pic").substring("/upload/".length()));
         assertTrue(kept.length() > 0);
 
         // back on the mine tab, the new name
         main.pause().resume();
-        TextView shown = main.get().findViewById(R.id.my_tv_name);
-        TestSupport.waitFor(() -> "李明".equals(shown.getText().toString()));
+        waitFor(() -> "李明".equals(text(main.get(), R.id.my_tv_name)));
     }
 
     @Test
     public void j30_showMyQrCode() {
         MainActivity main = mine().get();
-        tap(main.findViewById(R.id.my_ewm));
-        MyEWMActivity qr = next(main, MyEWMActivity.class);
-        assertEquals(Store.get(me, "msgWxInfo").replace(";", "\n"), text(qr.findViewById(R.id.tv_myewm_desc)));
+        tap(main, R.id.my_ewm);
+        MyEWMActivity qr = next(MyEWMActivity.class);
+        assertEquals(Store.get(me, "msgWxInfo").replace(";", "\n"), text(qr, R.id.tv_myewm_desc));
         ImageView code = qr.findViewById(R.id.iv_ewm);
         ImageView icon = qr.findViewById(R.id.iv_icon);
-        TestSupport.waitFor(() -> code.getDrawable() != null && icon.getDrawable() != null);
+        waitFor(() -> code.getDrawable() != null && icon.getDrawable() != null);
     }
 
     @Test
     public void j31_callCustomerService() {
         MainActivity main = mine().get();
-        tap(main.findViewById(R.id.my_relative_contact));
+        tap(main, R.id.my_relative_contact);
         Dialog contact = dialogWith(R.id.dialog_text);
         String kfPhone = Store.get(server.store().find("stores", "storeId", Store.get(me, "storeId")), "kfPhone");
-        assertEquals(kfPhone, text(contact.findViewById(R.id.dialog_text)));
+        assertEquals(kfPhone, text(contact, R.id.dialog_text));
 
         contact.findViewById(R.id.dialog_sure).performClick();
-        Intent call = shadowOf(main).getNextStartedActivity();
+        Intent call = nextStarted();
         assertEquals(Intent.ACTION_CALL, call.getAction());
         assertEquals(Uri.parse("tel:" + kfPhone), call.getData());
     }
@@ -140,7 +142,7 @@ public class ProfileJobsTest {
     public void storeWithoutServicePhoneShowsTheDefaultNumber() {
         server.store().find("stores", "storeId", Store.get(me, "storeId")).addProperty("kfPhone", "");
         MainActivity main = mine().get();
-        tap(main.findViewById(R.id.my_relative_contact));
-        assertEquals("021-55550100", text(dialogWith(R.id.dialog_text).findViewById(R.id.dialog_text)));
+        tap(main, R.id.my_relative_contact);
+        assertEquals("021-55550100", text(dialogWith(R.id.dialog_text), R.id.dialog_text));
     }
 }

@@ -1,10 +1,21 @@
 package com.evterix.terminal.jobs;
 
-import static com.evterix.terminal.jobs.AccountJobsTest.click;
-import static com.evterix.terminal.jobs.AccountJobsTest.nextStarted;
-import static com.evterix.terminal.jobs.AccountJobsTest.startedClass;
-import static com.evterix.terminal.jobs.AccountJobsTest.toastOf;
-import static com.evterix.terminal.jobs.AccountJobsTest.type;
+import static com.evterix.terminal.TestSupport.assertStarted;
+import static com.evterix.terminal.TestSupport.count;
+import static com.evterix.terminal.TestSupport.grant;
+import static com.evterix.terminal.TestSupport.logIn;
+import static com.evterix.terminal.TestSupport.next;
+import static com.evterix.terminal.TestSupport.nextStarted;
+import static com.evterix.terminal.TestSupport.pick;
+import static com.evterix.terminal.TestSupport.pickRow;
+import static com.evterix.terminal.TestSupport.startServer;
+import static com.evterix.terminal.TestSupport.tap;
+import static com.evterix.terminal.TestSupport.tapRow;
+import static com.evterix.terminal.TestSupport.text;
+import static com.evterix.terminal.TestSupport.toast;
+import static com.evterix.terminal.TestSupport.toastOf;
+import static com.evterix.terminal.TestSupport.type;
+import static com.evterix.terminal.TestSupport.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -21,11 +32,8 @@ import android.os.Looper;
 import android.provider.MediaStore;
 import android.view.View;
 import android.widget.GridView;
-import android.widget.ListView;
-import android.widget.TextView;
 
 import com.evterix.terminal.R;
-import com.evterix.terminal.TestSupport;
 import com.evterix.terminal.activity.CheckMapActivity;
 import com.evterix.terminal.activity.GalleryActivity;
 import com.evterix.terminal.activity.JobChooseActivity;
@@ -51,7 +59,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.shadows.ShadowActivity.IntentForResult;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -63,10 +70,9 @@ public class RegistrationJobsTest {
 
     @Before
     public void setUp() throws Exception {
-        server = TestSupport.startServer();
-        AccountJobsTest.lastClick = System.currentTimeMillis();
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA,
-                Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        server = startServer();
+        grant(Manifest.permission.CAMERA, Manifest.permission.READ_EXTERNAL_STORAGE,
+                Manifest.permission.WRITE_EXTERNAL_STORAGE);
         // A picture on the device, for the gallery.
         ContentResolver resolver = RuntimeEnvironment.getApplication().getContentResolver();
         ContentValues values = new ContentValues();
@@ -90,61 +96,44 @@ public class RegistrationJobsTest {
         return Robolectric.buildActivity(RegisterNextActivity.class, intent).setup();
     }
 
-    /** Runs a screen started for a result and hands its result back. */
-    private static void answer(Activity from, Class<? extends Activity> screen, int resultView) {
-        IntentForResult request = shadowOf(from).getNextStartedActivityForResult();
-        assertEquals(screen.getName(), startedClass(request.intent));
-        Activity answer = Robolectric.buildActivity(screen, request.intent).setup().get();
-        click(answer, resultView);
-        assertTrue(answer.isFinishing());
-        shadowOf(from).receiveResult(request.intent, shadowOf(answer).getResultCode(),
-                shadowOf(answer).getResultIntent());
-    }
-
     /** Opens the photo menu with the view, picks the album and there the device's one picture. */
     private static void pickPicture(Activity from, int view) {
-        click(from, view);
+        tap(from, view);
         ShadowDialog.getLatestDialog().findViewById(R.id.pick_photo_album).performClick();
-        IntentForResult request = shadowOf(from).getNextStartedActivityForResult();
-        assertEquals(1, request.intent.getIntExtra("MAX_NUM", 0));
-        GalleryActivity gallery = Robolectric.buildActivity(GalleryActivity.class, request.intent).setup().get();
-        GridView grid = (GridView) gallery.findViewById(R.id.gv);
-        TestSupport.waitFor(() -> grid.getAdapter().getCount() == 1);
-        grid.performItemClick(grid.getAdapter().getView(0, null, grid), 0, 0);
-        assertEquals("1", ((TextView) gallery.findViewById(R.id.tvNum)).getText().toString());
-        gallery.findViewById(R.id.bCommit).performClick();
-        shadowOf(from).receiveResult(request.intent, shadowOf(gallery).getResultCode(),
-                shadowOf(gallery).getResultIntent());
-    }
-
-    private static String text(Activity a, int id) {
-        return ((TextView) a.findViewById(id)).getText().toString();
+        assertEquals(1, shadowOf(from).peekNextStartedActivityForResult().intent.getIntExtra("MAX_NUM", 0));
+        pick(from, GalleryActivity.class, gallery -> {
+            GridView grid = (GridView) gallery.findViewById(R.id.gv);
+            waitFor(() -> count(grid) == 1);
+            tapRow(grid, 0);
+            assertEquals("1", text(gallery, R.id.tvNum));
+            gallery.findViewById(R.id.bCommit).performClick();
+        });
     }
 
     @Test
     public void j03_registerStep1() {
         LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
-        click(login, R.id.login_tv_register);
-        RegisterActivity register = Robolectric.buildActivity(RegisterActivity.class, nextStarted()).setup().get();
+        tap(login, R.id.login_tv_register);
+        RegisterActivity register = next(RegisterActivity.class);
         type(register, R.id.registeractivity_et_phonenumber, PHONE);
         type(register, R.id.registeractivity_et_password, "abc123");
-        click(register, R.id.registeractivity_tv_getidentifyid);
+        tap(register, R.id.registeractivity_tv_getidentifyid);
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("59s后重新发送", text(register, R.id.registeractivity_tv_getidentifyid));
-        TestSupport.waitFor(() -> server.store().codes.containsKey(PHONE));
+        waitFor(() -> server.store().codes.containsKey(PHONE));
 
         // Next checks the code that came with the answer.
         type(register, R.id.registeractivity_et_identifyid, "x");
         int shown = ShadowToast.shownToastCount();
-        TestSupport.waitFor(() -> {
-            click(register, R.id.registeractivity_btn_next);
+        waitFor(() -> {
+            tap(register, R.id.registeractivity_btn_next);
             return ShadowToast.shownToastCount() > shown;
         });
-        assertEquals("验证码错误", ShadowToast.getTextOfLatestToast());
+        assertEquals("验证码错误", toast());
         type(register, R.id.registeractivity_et_identifyid, server.store().codes.get(PHONE));
-        click(register, R.id.registeractivity_btn_next);
+        tap(register, R.id.registeractivity_btn_next);
         Intent next = nextStarted();
-        assertEquals(RegisterNextActivity.class.getName(), startedClass(next));
+        assertEquals(RegisterNextActivity.class.getName(), next.getComponent().getClassName());
         assertEquals(PHONE, next.getStringExtra("phoneNumber"));
         assertEquals("abc123", next.getStringExtra("password"));
         assertEquals(server.store().codes.get(PHONE), next.getStringExtra("identifyId"));
@@ -167,27 +156,22 @@ public class RegistrationJobsTest {
     @Test
     public void j04_registerStep2() {
         RegisterNextActivity next = registerNext().get();
-        click(next, R.id.registerstoreactivity_ll_choosestore);
-        IntentForResult choose = shadowOf(next).getNextStartedActivityForResult();
-        StoreChooseActivity stores = Robolectric.buildActivity(StoreChooseActivity.class, choose.intent).setup().get();
-        ListView list = (ListView) stores.findViewById(R.id.storechoose_lv);
-        TestSupport.waitFor(() -> list.getAdapter().getCount() == 2);
-        list.performItemClick(list.getAdapter().getView(1, null, list), 1, 1);
-        shadowOf(next).receiveResult(choose.intent, shadowOf(stores).getResultCode(), shadowOf(stores).getResultIntent());
+        tap(next, R.id.registerstoreactivity_ll_choosestore);
+        pickRow(next, StoreChooseActivity.class, R.id.storechoose_lv, 2, 1);
         assertEquals("仁济药房（南京路店）", text(next, R.id.registerstoreactivity_tv_storename));
 
         type(next, R.id.registerstoreactivity_tv_yourname, "赵丽");
-        click(next, R.id.registerstoreactivity_ll_yourjob);
-        answer(next, JobChooseActivity.class, R.id.jobchoose_btn2);
+        tap(next, R.id.registerstoreactivity_ll_yourjob);
+        pick(next, JobChooseActivity.class, job -> tap(job, R.id.jobchoose_btn2));
         assertEquals("\u6267\u4e1a\u836f\u5e08", text(next, R.id.registerstoreactivity_tv_yourjob));
         pickPicture(next, R.id.registerstoreactivity_rl_setheadimage);
 
-        click(next, R.id.registerstore_btn_read);
+        tap(next, R.id.registerstore_btn_read);
         assertFalse(next.findViewById(R.id.registerstoreactivity_btn_doneregister).isEnabled());
         assertEquals("请勾选我已阅读并同意《医家亲用户协议》", toastOf(next, R.id.registerstoreactivity_btn_doneregister));
-        click(next, R.id.registerstore_btn_read);
-        click(next, R.id.registerstoreactivity_btn_doneregister);
-        TestSupport.waitFor(next::isFinishing);
+        tap(next, R.id.registerstore_btn_read);
+        tap(next, R.id.registerstoreactivity_btn_doneregister);
+        waitFor(next::isFinishing);
 
         JsonObject user = server.store().find("users", "phone", PHONE);
         assertEquals("abc123", Store.get(user, "pwd"));
@@ -197,14 +181,12 @@ public class RegistrationJobsTest {
         assertEquals("0", Store.get(user, "checkStatus"));
         assertTrue(Store.get(user, "pic").startsWith("/upload/"));
 
-        Intent pending = nextStarted();
-        assertEquals(PendingActivity.class.getName(), startedClass(pending));
-        PendingActivity done = Robolectric.buildActivity(PendingActivity.class, pending).setup().get();
+        PendingActivity done = next(PendingActivity.class);
         assertTrue(text(done, R.id.pending_tv_note).startsWith("恭喜,注册成功!"));
-        click(done, R.id.btn_know);
-        assertEquals(LoginActivity.class.getName(), startedClass(nextStarted()));
-        AccountJobsTest.logIn(PHONE, "abc123");
-        assertEquals("账号正在审核中，审核完成后会短信通知您", ShadowToast.getTextOfLatestToast());
+        tap(done, R.id.btn_know);
+        assertStarted(LoginActivity.class);
+        logIn(PHONE, "abc123");
+        assertEquals("账号正在审核中，审核完成后会短信通知您", toast());
     }
 
     @Test
@@ -212,7 +194,7 @@ public class RegistrationJobsTest {
         RegisterNextActivity next = registerNext().get();
         int done = R.id.registerstoreactivity_btn_doneregister;
         assertEquals("请选择药店", toastOf(next, done));
-        click(next, R.id.registerstoreactivity_ll_choosestore);
+        tap(next, R.id.registerstoreactivity_ll_choosestore);
         StoreInfo chosen = new StoreInfo();
         chosen.setStoreName("康宁大药房（人民路店）");
         shadowOf(next).receiveResult(shadowOf(next).getNextStartedActivityForResult().intent, Activity.RESULT_OK,
@@ -220,30 +202,30 @@ public class RegistrationJobsTest {
         assertEquals("请填写您的姓名", toastOf(next, done));
         type(next, R.id.registerstoreactivity_tv_yourname, "赵丽");
         assertEquals("请选择您的职位", toastOf(next, done));
-        click(next, R.id.registerstoreactivity_ll_yourjob);
-        answer(next, JobChooseActivity.class, R.id.jobchoose_btn3);
+        tap(next, R.id.registerstoreactivity_ll_yourjob);
+        pick(next, JobChooseActivity.class, job -> tap(job, R.id.jobchoose_btn3));
         assertEquals("请设置您的头像", toastOf(next, done));
 
         shadowOf(RuntimeEnvironment.getApplication()).denyPermissions(Manifest.permission.READ_EXTERNAL_STORAGE);
-        click(next, R.id.registerstoreactivity_rl_setheadimage);
+        tap(next, R.id.registerstoreactivity_rl_setheadimage);
         ShadowDialog.getLatestDialog().findViewById(R.id.pick_photo_album).performClick();
-        assertEquals("存储卡读写权限未打开，请去设置-应用管理打开后重试", ShadowToast.getTextOfLatestToast());
+        assertEquals("存储卡读写权限未打开，请去设置-应用管理打开后重试", toast());
     }
 
     @Test
     public void j05_registerNewStore() {
         ActivityController<RegisterNextActivity> controller = registerNext();
         RegisterNextActivity next = controller.get();
-        click(next, R.id.registerstoreactivity_ll_choosestore);
-        IntentForResult choose = shadowOf(next).getNextStartedActivityForResult();
-        StoreChooseActivity stores = Robolectric.buildActivity(StoreChooseActivity.class, choose.intent).setup().get();
+        tap(next, R.id.registerstoreactivity_ll_choosestore);
+        StoreChooseActivity stores = Robolectric.buildActivity(StoreChooseActivity.class,
+                shadowOf(next).getNextStartedActivityForResult().intent).setup().get();
         stores.findViewById(R.id.title_right).performClick();
-        StoreRegisterActivity store = Robolectric.buildActivity(StoreRegisterActivity.class, nextStarted()).setup().get();
+        StoreRegisterActivity store = next(StoreRegisterActivity.class);
         type(store, R.id.storeregister_et_storename, "安心药房（虹口店）");
         type(store, R.id.storeregister_et_storeplace, "上海市虹口区四川北路1号");
         type(store, R.id.storeregister_et_storephone, "021-55550123");
 
-        click(store, R.id.storeregister_btn_ydzp);
+        tap(store, R.id.storeregister_btn_ydzp);
         Intent sample = nextStarted();
         assertEquals(R.mipmap.zp, sample.getIntExtra("resId", 0));
         Robolectric.buildActivity(CheckMapActivity.class, sample).setup();
@@ -254,23 +236,23 @@ public class RegistrationJobsTest {
             assertEquals(View.GONE, store.findViewById(photo).getVisibility());
         }
         // The viewer's right button deletes a photo.
-        click(store, R.id.storeregister_iv_gspzs);
-        answer(store, CheckMapActivity.class, R.id.title_right);
-        TestSupport.waitFor(() -> store.findViewById(R.id.storeregister_tv_gspzs).getVisibility() == View.VISIBLE);
+        tap(store, R.id.storeregister_iv_gspzs);
+        pick(store, CheckMapActivity.class, viewer -> tap(viewer, R.id.title_right));
+        waitFor(() -> store.findViewById(R.id.storeregister_tv_gspzs).getVisibility() == View.VISIBLE);
         assertEquals("请上传GSP证书", toastOf(store, R.id.storeregister_btn_commit));
         pickPicture(store, R.id.storeregister_tv_gspzs);
-        click(store, R.id.storeregister_btn_commit);
+        tap(store, R.id.storeregister_btn_commit);
         assertTrue(store.isFinishing());
 
         // singleTask: the open step 2 gets the new store through onNewIntent.
         controller.newIntent(nextStarted());
         assertEquals("安心药房（虹口店）", text(next, R.id.registerstoreactivity_tv_storename));
         type(next, R.id.registerstoreactivity_tv_yourname, "孙强");
-        click(next, R.id.registerstoreactivity_ll_yourjob);
-        answer(next, JobChooseActivity.class, R.id.jobchoose_btn1);
+        tap(next, R.id.registerstoreactivity_ll_yourjob);
+        pick(next, JobChooseActivity.class, job -> tap(job, R.id.jobchoose_btn1));
         pickPicture(next, R.id.registerstoreactivity_rl_setheadimage);
-        click(next, R.id.registerstoreactivity_btn_doneregister);
-        TestSupport.waitFor(next::isFinishing);
+        tap(next, R.id.registerstoreactivity_btn_doneregister);
+        waitFor(next::isFinishing);
 
         JsonObject user = server.store().find("users", "phone", PHONE);
         JsonObject shop = server.store().find("stores", "storeId", Store.get(user, "storeId"));
@@ -281,7 +263,7 @@ public class RegistrationJobsTest {
         for (String cert : new String[]{"url", "licenseCert", "gspCert", "permitCert"}) {
             assertTrue(cert, Store.get(shop, cert).startsWith("/upload/"));
         }
-        assertEquals(PendingActivity.class.getName(), startedClass(nextStarted()));
+        assertStarted(PendingActivity.class);
     }
 
     @Test

@@ -5,6 +5,8 @@ import static org.junit.Assert.assertEquals;
 import android.app.Activity;
 import android.view.MotionEvent;
 
+import com.evterix.terminal.util.PinyinUtils;
+
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -35,5 +37,12 @@ public class QuickIndexTest {
         index.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_MOVE, 10, 255, 0));
 
         assertEquals(Arrays.asList("C", "Z"), letters);
+    }
+
+    @Test
+    public void cityNamesSortUnderTheirUppercaseFirstPinyinLetterOrHash() {
+        assertEquals("SHANGHAISHI", PinyinUtils.toPinyin("上海市"));
+        assertEquals("ABC", PinyinUtils.toPinyin("abc"));
+        assertEquals("#3HAO", PinyinUtils.toPinyin("3号"));
     }
 }

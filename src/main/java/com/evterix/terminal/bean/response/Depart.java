@@ -1,24 +1,7 @@
 package com.evterix.terminal.bean.response;
 
-import java.io.Serializable;
-
 /**
- * toString gives the name for ArrayAdapter rows.
+ * A department's sub-department: an id and a name (Obj).
  */
-public class Depart implements Serializable {
-    private String id;
-    private String name;
-
-    public String getId() {
-        return id;
-    }
-
-    public String getName() {
-        return name;
-    }
-
-    @Override
-    public String toString() {
-        return name;
-    }
+public class Depart extends Obj {
 }

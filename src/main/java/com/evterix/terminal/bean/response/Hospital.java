@@ -1,24 +1,7 @@
 package com.evterix.terminal.bean.response;
 
-import java.io.Serializable;
-
 /**
- * toString gives the name for ArrayAdapter rows.
+ * A hospital: an id and a name (Obj).
  */
-public class Hospital implements Serializable {
-    private String id;
-    private String name;
-
-    public String getId() {
-        return id;
-    }
-
-    public String getName() {
-        return name;
-    }
-
-    @Override
-    public String toString() {
-        return name;
-    }
+public class Hospital extends Obj {
 }

@@ -1,14 +1,4 @@
 package com.evterix.terminal.bean.response;
 
-public class HotCity {
-    private String areaId;
-    private String areaName;
-
-    public String getAreaId() {
-        return areaId;
-    }
-
-    public String getAreaName() {
-        return areaName;
-    }
+public class HotCity extends ComCity {
 }

@@ -3,7 +3,8 @@ package com.evterix.terminal.bean.response;
 import java.io.Serializable;
 
 /**
- * Base of Province and City: an id and a name; toString gives the name for ArrayAdapter rows.
+ * Base of Province, City, Depart and Hospital: an id and a name; toString gives the name for
+ * ArrayAdapter rows.
  */
 public class Obj implements Serializable {
     protected String id;
