@@ -14,6 +14,7 @@ import com.evterix.terminal.base.BaseActivity;
 import com.evterix.terminal.bean.response.ActBean;
 import com.evterix.terminal.bean.response.User;
 import com.evterix.terminal.util.CacheUtils;
+import com.evterix.terminal.util.HttpClient;
 
 import org.xutils.view.annotation.ContentView;
 import org.xutils.view.annotation.ViewInject;
@@ -106,7 +107,7 @@ public class ActDetailActivity extends BaseActivity {
 
     private void initActionBar() {
 
-        pageUrl = String.format("http://203.0.113.10/app/gotoActivityInfo.do?actId=%s", actId);
+        pageUrl = HttpClient.resolve(String.format("http://203.0.113.10/app/gotoActivityInfo.do?actId=%s", actId));
         loadWebPage();
     }
 

@@ -57,7 +57,6 @@ import com.evterix.terminal.fragment.ReceivedCardFragment;
 import com.evterix.terminal.server.StandInServer;
 import com.evterix.terminal.server.Store;
 import com.evterix.terminal.util.GsonUtils;
-import com.evterix.terminal.util.HttpClient;
 import com.google.gson.JsonObject;
 
 import java.io.InputStream;
@@ -157,7 +156,7 @@ public class ActivityCardJobsTest {
 
         // the page is the chosen activity's, not every activity's
         String url = shadowOf((WebView) detail.findViewById(R.id.actdetail_wv)).getLastLoadedUrl();
-        try (InputStream in = new URL(HttpClient.resolve(url)).openStream()) {
+        try (InputStream in = new URL(url).openStream()) {
             String page = new Scanner(in, "UTF-8").useDelimiter("\\A").next();
             assertTrue(page.contains("春季慢病关爱活动"));
             assertFalse(page.contains("夏季防暑健康行"));
