@@ -21,8 +21,11 @@ import java.util.Map;
 
 class StoreEndpoints {
     static void register(StandInServer s) {
-        s.register("/app/qryActivityCardlistVersion.do",
-                r -> cardGroups(r, r.store().list("cards", "actId", r.param("actId"))));
+        s.register("/app/qryActivityCardlistVersion.do", r -> {
+            List<JsonObject> cards = r.store().list("cards", "actId", r.param("actId"));
+            cards.retainAll(r.store().list("cards", "storeId", r.param("storeId")));
+            return cardGroups(r, cards);
+        });
         s.register("/app/applysearchcard.do", StoreEndpoints::applyCards);
         s.register("/app/getMyActivityListConvert.do", r -> {
             if (r.user() == null) {
