@@ -4333,13 +4333,13 @@ public final class ResourceIds {
 	 * Every nonzero value here has the Android layout 0xPPTTEEEE: package byte, type byte, then a
 	 * 16-bit entry index. For example, 2130837671 is 0x7F0200A7, which is package 0x7F, type 0x02
 	 * and entry 0x00A7 (167). All nonzero entries in this class share the 0x7F02 prefix, so they
-	 * sit in one type block. The entry part ranges from 0x00A7 up to 0x0193 for 2130838067.
+	 * sit in one type block. The entry part ranges from 0x00A7 up to 0x0289 for 2130838569.
 	 */
 	public static final class Drawable {
 		/**
 		 * Nonzero ids rise by exactly one from each name to the next in alphabetical order. Each
-		 * gap in the sequence lines up with a name whose value is 0. Inserting or removing a name
-		 * means shifting every later nonzero value, not just editing one line.
+		 * gap in the sequence lines up with a name declared further down this class. Inserting or
+		 * removing a name means shifting every later nonzero value, not just editing one line.
 		 */
 		public static final int	zm_4pies_bg = 2130837671;
 		public static final int	zm_ab_switch = 2130837672;
@@ -4347,14 +4347,7 @@ public final class ResourceIds {
 		public static final int	zm_accept_normal = 2130837674;
 		public static final int	zm_accept_pressed = 2130837675;
 		/**
-		 * A value of 0 is never a valid Android resource id, so it names no drawable. Passing 0 to
-		 * Resources.getDrawable throws Resources.NotFoundException. Passing 0 to
-		 * ImageView.setImageResource leaves the view with no image. Callers that may receive any
-		 * of the 0 entries need to test for 0 before resolving them.
-		 */
-		/**
-		 * zm_amp1 through zm_amp7 are all 0, so they share one value and cannot be told apart by
-		 * id. A lookup keyed on these ids, such as a map or a switch, would see only a single key.
+		 * zm_amp1 through zm_amp7 (2130837678 to 2130837684) are declared further down.
 		 */
 		/**
 		 * These frame ids are consecutive: 2130837685 to 2130837688. Code that steps from the
@@ -4397,8 +4390,8 @@ public final class ResourceIds {
 		public static final int	zm_audio_ear_normal = 2130837713;
 		public static final int	zm_audio_ear_pressed = 2130837714;
 		/**
-		 * From here to zm_audio_on the values are 0. The ids 2130837715 to 2130837717 that
-		 * alphabetical order would give them are not used by any name here.
+		 * zm_audio_off, zm_audio_off_small and zm_audio_on take the ids 2130837715 to 2130837717
+		 * here; they are declared further down.
 		 */
 
 		public static final int	zm_audio_spk_normal = 2130837718;
@@ -4406,8 +4399,7 @@ public final class ResourceIds {
 		public static final int	zm_audio_wired_normal = 2130837720;
 		public static final int	zm_audio_wired_pressed = 2130837721;
 		/**
-		 * zm_audiocall_bg is 0 while its neighbours are nonzero, so it must be handled as "no
-		 * drawable" like the other 0 entries.
+		 * zm_audiocall_bg (2130837722) is declared further down.
 		 */
 		public static final int	zm_avatar_bg = 2130837723;
 		public static final int	zm_backtomeeting_disabled = 2130837724;
@@ -4436,9 +4428,8 @@ public final class ResourceIds {
 		public static final int zm_btn_alert_pressed = 2130837746;
 		public static final int zm_btn_alert_selected = 2130837747;
 		/**
-		 * zm_btn_audio_none is 0 but its _normal and _pressed variants below are real ids. Code
-		 * that resolves the base name gets no drawable, while the state variants load normally.
-		 * The same split holds for zm_btn_control, zm_btn_expand_video, the zm_btn_gallery_*
+		 * zm_btn_audio_none is declared further down, one id below its _normal variant here. The
+		 * same split holds for zm_btn_control, zm_btn_expand_video, the zm_btn_gallery_*
 		 * bases, the mute and unmute bases, zm_btn_plist and zm_btn_switch_camera.
 		 */
 		public static final int zm_btn_audio_none_normal = 2130837749;
@@ -4594,9 +4585,7 @@ public final class ResourceIds {
 		public static final int zm_btn_speaker = 2130837901;
 		public static final int zm_btn_stopshare = 2130837902;
 		/**
-		 * These four audio source names are all 0, so they share one value. A switch on them would
-		 * fail to compile with duplicate case labels, and a map keyed on them would keep only one
-		 * entry.
+		 * The four audio source names (2130837903 to 2130837906) are declared further down.
 		 */
 		public static final int zm_btn_switch_camera_normal = 2130837908;
 		public static final int zm_btn_switch_camera_on_toolbar = 2130837909;
@@ -4605,8 +4594,8 @@ public final class ResourceIds {
 		public static final int zm_btn_switch_camera_on_toolbar_pressed = 2130837912;
 		public static final int zm_btn_switch_camera_pressed = 2130837913;
 		/**
-		 * Only the _normal variants of the scene switch names carry ids. The selected and
-		 * unselected base names are 0.
+		 * Only the _normal variants of the scene switch names are here. The selected and
+		 * unselected base names are declared further down, one id below each.
 		 */
 		public static final int zm_btn_switch_scene_selected_normal = 2130837915;
 		public static final int zm_btn_switch_scene_unselected_normal = 2130837917;
@@ -4636,8 +4625,8 @@ public final class ResourceIds {
 		public static final int zm_chat_bubble_sent_normal = 2130837945;
 		public static final int zm_chat_bubble_sent_pressed = 2130837946;
 		/**
-		 * Both chat bubble bases, zm_chatfrom_bg and zm_chatto_bg, are 0, as are the plain voice
-		 * icons. Their _voice and playing_f1 to f3 variants are real, consecutive ids.
+		 * Both chat bubble bases, zm_chatfrom_bg and zm_chatto_bg, and the plain voice icons are
+		 * declared further down. Their _voice and playing_f1 to f3 variants are consecutive ids.
 		 */
 		public static final int zm_chatfrom_bg_voice = 2130837948;
 		/**
@@ -4660,8 +4649,8 @@ public final class ResourceIds {
 		public static final int zm_check_highlight_selection_checked = 2130837964;
 		public static final int zm_check_highlight_selection_unchecked = 2130837965;
 		/**
-		 * Both notification drawable names are 0, so no notification icon id can come from these
-		 * two constants.
+		 * Both notification drawable names, zm_conf_notification and zm_conf_notification_5_0
+		 * (2130837966 and 2130837967), are declared further down.
 		 */
 		public static final int zm_contact_details_avatar_bg = 2130837968;
 		public static final int zm_decline_normal = 2130837970;
@@ -4708,8 +4697,8 @@ public final class ResourceIds {
 		public static final int zm_emoji_8 = 2130838006;
 		public static final int zm_emoji_9 = 2130838007;
 		/**
-		 * All three file badge names are 0 and therefore equal to each other. Code that picks a
-		 * badge by state gets the same non-resource value for error, paused and success.
+		 * The three file badge names (2130838008 to 2130838010) are declared further down, one
+		 * distinct id each for error, paused and success.
 		 */
 		/**
 		 * Flag ids are consecutive in alphabetical order of the two-letter suffix, but codes

@@ -2,13 +2,13 @@
 // list, bank card and clerk adding, patient applications, store orders, prices, card applying).
 package com.evterix.terminal.server;
 
-import static com.evterix.terminal.server.AccountEndpoints.array;
 import static com.evterix.terminal.server.Endpoint.fail;
 import static com.evterix.terminal.server.Endpoint.ok;
 import static com.evterix.terminal.server.Store.get;
 import static com.evterix.terminal.server.Store.money;
 import static com.evterix.terminal.server.Store.num;
 
+import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import java.util.ArrayList;
@@ -16,9 +16,7 @@ import java.util.List;
 
 public class ScreenEndpoints {
     static void register(StandInServer s) {
-        // Stores open for binding at registration (reviewed ones), by name or address.
-        s.register("/app/getStoreList.do", r -> ok(array(Store.search(r.store().list("stores", "checkStatus", "1"),
-                r.param("query"), "tmnStoreName", "address"))));
+        s.register("/app/getStoreList.do", ScreenEndpoints::stores);
         s.register("/app/addbankcard.do", ScreenEndpoints::addBankCard);
         s.register("/app/addEmployee.do", ScreenEndpoints::addEmployee);
         s.register("/app/getPatientCardList.do", ScreenEndpoints::patientCards);
@@ -29,6 +27,20 @@ public class ScreenEndpoints {
         s.register("/app/qryQQKCardlist.do",
                 r -> StoreEndpoints.cardGroups(r, r.store().list("cards", "storeId", r.param("storeId"))));
         s.register("/app/applyQQKCard.do", StoreEndpoints::applyCards);
+    }
+
+    /** Stores open for binding at registration (reviewed ones), by name or address: what the chooser shows and binds. */
+    static Object stores(Request r) {
+        JsonArray stores = new JsonArray();
+        for (JsonObject shop : Store.search(r.store().list("stores", "checkStatus", "1"), r.param("query"),
+                "tmnStoreName", "address")) {
+            JsonObject row = new JsonObject();
+            for (String key : new String[] {"storeId", "tmnStoreName", "storeTel", "address", "url"}) {
+                row.addProperty(key, get(shop, key));
+            }
+            stores.add(row);
+        }
+        return ok(stores);
     }
 
     /** A card of the user's at one of the banks (its logo comes from the bank). */

@@ -66,7 +66,7 @@ class StoreEndpoints {
             data.addProperty("myCardUsedNum", sum(r.store(), "sendRecords", "userId", r.param("userId"), "usedNum"));
             double fee = 0;
             for (JsonObject row : r.store().list("walletRecords", "userId", r.param("userId"))) {
-                fee += "11".equals(get(row, "type")) ? num(row, "fee") : 0;
+                fee += "3".equals(get(row, "type")) ? num(row, "fee") : 0;
             }
             data.addProperty("fee", Store.money(fee));
             return ok(data);

@@ -1,6 +1,5 @@
 package com.evterix.terminal.activity;
 
-import android.widget.ListView;
 import android.widget.TextView;
 
 import com.handmark.pulltorefresh.library.PullToRefreshBase;
@@ -42,7 +41,10 @@ public class ExchangeActivity extends BaseActivity implements PullToRefreshBase.
     private int pageNo = 1;
 
     @Override
-    protected void initViews() { }
+    protected void initViews() {
+        goodsAdapter = new ExchangeGoodAdapter(this);
+        goodsListView.setAdapter(goodsAdapter);
+    }
 
     private void loadGoods(final boolean isReset) {
 
@@ -74,8 +76,6 @@ public class ExchangeActivity extends BaseActivity implements PullToRefreshBase.
             @Override
             public void onSuccess(NetEntity entity) {
 
-                goodsAdapter = new ExchangeGoodAdapter(ExchangeActivity.this);
-
                 String docActIntegral = entity.getDocActIntegral();
                 if (docActIntegral != null) docIntegralView.setText(docActIntegral);
 
@@ -85,8 +85,6 @@ public class ExchangeActivity extends BaseActivity implements PullToRefreshBase.
                 goodsAdapter.addItems(goods);
                 goodsAdapter.notifyDataChanged();
 
-                goodsListView.setAdapter(goodsAdapter);
-                goodsAdapter = new ExchangeGoodAdapter(ExchangeActivity.this);
                 goodsListView.onRefreshComplete();
 
             }
@@ -99,15 +97,7 @@ public class ExchangeActivity extends BaseActivity implements PullToRefreshBase.
         goodsListView.setMode(PullToRefreshBase.Mode.BOTH);
         goodsListView.setScrollingWhileRefreshingEnabled(true);
 
-        goodsListView.setOnRefreshListener(new PullToRefreshBase.OnRefreshListener<ListView>() {
-
-            @Override
-            public void onRefresh(PullToRefreshBase<ListView> refreshView) {
-                boolean isReset = goodsListView.getScrollY() < 0;
-                loadGoods(isReset);
-            }
-
-        });
+        goodsListView.setOnRefreshListener(this);
 
     }
 

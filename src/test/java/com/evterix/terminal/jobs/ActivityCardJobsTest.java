@@ -24,8 +24,10 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.os.Looper;
 import android.support.v4.app.Fragment;
 import android.support.v4.view.ViewPager;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.inputmethod.EditorInfo;
 import android.webkit.WebView;
@@ -225,6 +227,16 @@ public class ActivityCardJobsTest {
         assertFalse(cards.isFinishing());
     }
 
+    /** Once the list is laid out, drags it by dy (up when negative) and lets go, as a finger does. */
+    private static void pull(View list, float dy) {
+        shadowOf(Looper.getMainLooper()).idle();
+        float[] at = {200, 200 + dy / 2, 200 + Math.signum(dy) * 4, 200 + dy};
+        for (int i = 0; i < at.length; i++) {
+            list.dispatchTouchEvent(MotionEvent.obtain(0, 0, i == 0 ? MotionEvent.ACTION_DOWN : MotionEvent.ACTION_MOVE, 100, at[i], 0));
+        }
+        list.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, 100, 200 + dy, 0));
+    }
+
     @Test
     public void j10_redeemActivityPointsForGoods() {
         ActivityController<ExchangeActivity> control = Robolectric.buildActivity(ExchangeActivity.class,
@@ -248,6 +260,23 @@ public class ActivityCardJobsTest {
 
         control.pause().resume();
         waitFor(() -> "200".equals(text(exchange, R.id.tv_eventscore)));
+
+        // More goods than a page (new ones come first): pulling down starts from page 1, pulling up adds page 2 below.
+        for (int i = 1; i <= 9; i++) {
+            JsonObject good = server.store().find("goods", "goodsId", "g2").deepCopy();
+            good.addProperty("goodsId", "m" + i);
+            server.store().add("goods", good);
+        }
+        pull(exchange.findViewById(R.id.lv_goods), 600);
+        waitFor(() -> count(goods) == 10);
+        goods.setSelection(9);
+        pull(exchange.findViewById(R.id.lv_goods), -600);
+        waitFor(() -> count(goods) == 11);
+        assertEquals("电子血压计", text(row(goods, 9), R.id.tv_exchange_title));
+        assertEquals("医用外科口罩（50只）", text(row(goods, 10), R.id.tv_exchange_title));
+        goods.setSelection(0);
+        pull(exchange.findViewById(R.id.lv_goods), 600);
+        waitFor(() -> count(goods) == 10);
     }
 
     @Test

@@ -119,6 +119,7 @@ public class PharmacyJobsTest {
         assertEquals("6张", text(pharmacy, R.id.mypharmacy_tv_wdfks));
         assertEquals("4张", text(pharmacy, R.id.mypharmacy_tv_wdzsyzs));
         assertEquals("1280.50元", text(pharmacy, R.id.mypharmacy_tv_zzqs));
+        assertEquals("500.00元", text(pharmacy, R.id.mypharmacy_tv_ytxje));
 
         // all time: 15 cards applied, 10 issued, 7 used; the manager issued 6 of them
         tap(pharmacy, R.id.mypharmacy_rbtn4);

@@ -3,11 +3,13 @@ package com.evterix.terminal.jobs;
 import static com.evterix.terminal.TestSupport.assertStarted;
 import static com.evterix.terminal.TestSupport.count;
 import static com.evterix.terminal.TestSupport.grant;
+import static com.evterix.terminal.TestSupport.list;
 import static com.evterix.terminal.TestSupport.logIn;
 import static com.evterix.terminal.TestSupport.next;
 import static com.evterix.terminal.TestSupport.nextStarted;
 import static com.evterix.terminal.TestSupport.pick;
 import static com.evterix.terminal.TestSupport.pickRow;
+import static com.evterix.terminal.TestSupport.row;
 import static com.evterix.terminal.TestSupport.startServer;
 import static com.evterix.terminal.TestSupport.tap;
 import static com.evterix.terminal.TestSupport.tapRow;
@@ -32,6 +34,7 @@ import android.os.Looper;
 import android.provider.MediaStore;
 import android.view.View;
 import android.widget.GridView;
+import android.widget.ListView;
 
 import com.evterix.terminal.R;
 import com.evterix.terminal.activity.CheckMapActivity;
@@ -264,6 +267,12 @@ public class RegistrationJobsTest {
             assertTrue(cert, Store.get(shop, cert).startsWith("/upload/"));
         }
         assertStarted(PendingActivity.class);
+
+        // Once approved, the store is offered in the chooser.
+        shop.addProperty("checkStatus", "1");
+        ListView approved = list(Robolectric.buildActivity(StoreChooseActivity.class).setup().get(), R.id.storechoose_lv);
+        waitFor(() -> count(approved) == 3);
+        assertEquals("安心药房（虹口店）", text(row(approved, 0), R.id.tv_storename));
     }
 
     @Test
