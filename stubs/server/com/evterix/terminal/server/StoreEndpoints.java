@@ -1,5 +1,6 @@
 // Stand-in backend for tests and the start: pharmacy endpoints (activity cards and goods, the
-// store's Qinqin cards and commission, dashboard counts, staff, orders and prescriptions).
+// store's Qinqin cards and commission, dashboard counts, staff and owner changes, orders and
+// prescriptions).
 package com.evterix.terminal.server;
 
 import static com.evterix.terminal.server.AccountEndpoints.array;
@@ -90,6 +91,21 @@ class StoreEndpoints {
                 return fail("只有店长可以冻结本店员工");
             }
             employee.addProperty("frozenFLag", "1".equals(r.param("status")) ? "0" : "1");
+            return ok();
+        });
+        s.register("/app/changeShopOwner.do", r -> {
+            if (r.user() == null) {
+                return fail("用户不存在");
+            }
+            JsonObject row = new JsonObject();
+            row.addProperty("id", r.store().newId());
+            row.addProperty("userId", r.param("userId"));
+            row.addProperty("storeId", r.param("storeId"));
+            row.addProperty("name", r.param("name"));
+            row.addProperty("phone", r.param("phone"));
+            row.addProperty("time", Store.now());
+            row.addProperty("status", "0");
+            r.store().add("ownerChanges", row);
             return ok();
         });
         s.register("/app/ihUpdateEpOrderStatus.do", r -> {

@@ -7,7 +7,9 @@ import android.widget.EditText;
 import com.evterix.terminal.R;
 import com.evterix.terminal.base.BaseActivity;
 import com.evterix.terminal.bean.NetEntity;
+import com.evterix.terminal.bean.response.User;
 import com.evterix.terminal.util.ApiCallback;
+import com.evterix.terminal.util.CacheUtils;
 import com.evterix.terminal.util.HttpClient;
 
 import org.json.JSONException;
@@ -49,12 +51,17 @@ public class BeShopOwnerActivity extends BaseActivity {
 
 	private void initLoadingDialog() {
 		JSONObject object = new JSONObject();
+		User user = CacheUtils.getUser();
 		try {
-			object.put("query", "");
+			object.put("userId", user.getUserId());
+			object.put("storeId", user.getStoreId());
+			object.put("sessionid", user.getSessionid());
+			object.put("name", shopName);
+			object.put("phone", phone);
 		} catch (JSONException e) {
 			e.printStackTrace();
 		}
-		HttpClient.post("http://203.0.113.10/app/getCityList.do", object, new ApiCallback<String>() {
+		HttpClient.post("http://203.0.113.10/app/changeShopOwner.do", object, new ApiCallback<String>() {
 			@Override
 			public void onFailure(String message) {
 				showToast(message);

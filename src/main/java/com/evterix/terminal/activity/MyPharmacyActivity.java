@@ -232,10 +232,18 @@ public class MyPharmacyActivity extends BaseActivity {
             bottomLayout.setVisibility(View.GONE);
         } else {
             bottomLayout.setVisibility(View.VISIBLE);
+            setRightText("修改店长");
             initActionBar();
             loadCardCount(requestParams);
         }
         initLoadingDialog();
+    }
+
+    @Override
+    protected void onRightClicked() {
+        if ("1".equals(user.getTmnUserType())) {
+            navigateTo(BeShopOwnerActivity.class);
+        }
     }
 
     private void updateCircles() {

@@ -7,6 +7,7 @@ import static com.evterix.terminal.TestSupport.nextStarted;
 import static com.evterix.terminal.TestSupport.startServer;
 import static com.evterix.terminal.TestSupport.stored;
 import static com.evterix.terminal.TestSupport.tap;
+import static com.evterix.terminal.TestSupport.text;
 import static com.evterix.terminal.TestSupport.toast;
 import static com.evterix.terminal.TestSupport.toastOf;
 import static com.evterix.terminal.TestSupport.type;
@@ -32,6 +33,7 @@ import com.evterix.terminal.activity.ForgetPWActivity;
 import com.evterix.terminal.activity.GuideActivity;
 import com.evterix.terminal.activity.LoginActivity;
 import com.evterix.terminal.activity.MainActivity;
+import com.evterix.terminal.activity.MyPharmacyActivity;
 import com.evterix.terminal.activity.PendingActivity;
 import com.evterix.terminal.activity.SystemSetActivity;
 import com.evterix.terminal.activity.WelcomeActivity;
@@ -153,13 +155,22 @@ public class AccountJobsTest {
 
     @Test
     public void j07_askToBecomeShopOwner() {
-        BeShopOwnerActivity owner = Robolectric.buildActivity(BeShopOwnerActivity.class).setup().get();
+        logIn("13800000001", "123456");
+        nextStarted();
+        MyPharmacyActivity pharmacy = Robolectric.buildActivity(MyPharmacyActivity.class).setup().get();
+        assertEquals("修改店长", text(pharmacy, R.id.title_right));
+        tap(pharmacy, R.id.title_right);
+        BeShopOwnerActivity owner = next(BeShopOwnerActivity.class);
         assertEquals("请输入店长姓名", toastOf(owner, R.id.beshopowner_btn_commit));
-        type(owner, R.id.beshopowner_et_name, "李小梅");
+        type(owner, R.id.beshopowner_et_name, "赵丽");
         assertEquals("请输入正确格式的手机号", toastOf(owner, R.id.beshopowner_btn_commit));
-        type(owner, R.id.beshopowner_et_phone, "13800000002");
+        type(owner, R.id.beshopowner_et_phone, "13900000011");
         tap(owner, R.id.beshopowner_btn_commit);
         waitFor(owner::isFinishing);
+        assertEquals("赵丽", stored("ownerChanges", "phone", "13900000011", "name"));
+        assertEquals("1001", stored("ownerChanges", "phone", "13900000011", "userId"));
+        assertEquals("201", stored("ownerChanges", "phone", "13900000011", "storeId"));
+        assertEquals("0", stored("ownerChanges", "phone", "13900000011", "status"));
 
         PendingActivity screen = next(PendingActivity.class);
         assertEquals("如遇到问题，请联系客服:400-555-0100",

@@ -249,6 +249,7 @@ public class PharmacyJobsTest {
         MyPharmacyActivity pharmacy = Robolectric.buildActivity(MyPharmacyActivity.class).setup().get();
         waitFor(() -> "4张".equals(text(pharmacy, R.id.mypharmacy_tv_wdfks)));
         assertEquals(View.GONE, pharmacy.findViewById(R.id.mypharmacy_ll).getVisibility());
+        assertEquals(View.GONE, pharmacy.findViewById(R.id.title_right).getVisibility());
 
         ClerkDetailActivity clerk = openClerk(openMembers(3), 2);
         assertEquals(View.GONE, clerk.findViewById(R.id.title_right).getVisibility());
