@@ -58,12 +58,7 @@ class AccountEndpoints {
             return ok(view(r.store(), user));
         });
         s.register("/app/feedback.do", r -> {
-            JsonObject row = new JsonObject();
-            row.addProperty("id", r.store().newId());
-            row.addProperty("userId", r.param("userId"));
-            row.addProperty("content", r.param("content"));
-            row.addProperty("time", Store.now());
-            r.store().add("feedback", row);
+            r.keep("feedback", "userId", "content");
             return ok();
         });
         s.register("/app/getTmnUserRecord.do", r -> {

@@ -35,12 +35,7 @@ class DoctorEndpoints {
             if (r.store().find("zoomDoctors", "relId", r.param("relId")) == null) {
                 return fail("医生不存在");
             }
-            JsonObject row = new JsonObject();
-            row.addProperty("id", r.store().newId());
-            row.addProperty("userId", r.param("userId"));
-            row.addProperty("relId", r.param("relId"));
-            row.addProperty("time", Store.now());
-            r.store().add("zoomRecords", row);
+            r.keep("zoomRecords", "userId", "relId");
             return ok();
         });
         s.register("/app/addZoomMeeting.do", r -> {

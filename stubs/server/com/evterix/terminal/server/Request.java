@@ -48,6 +48,17 @@ public class Request {
         return store;
     }
 
+    /** Adds to table a row of the named params with a new id and the time; gives the row. */
+    public JsonObject keep(String table, String... keys) {
+        JsonObject row = new JsonObject();
+        row.addProperty("id", store.newId());
+        for (String key : keys) {
+            row.addProperty(key, param(key));
+        }
+        row.addProperty("time", Store.now());
+        return store.add(table, row);
+    }
+
     /** The user named by the request's userId. */
     public JsonObject user() {
         return store.find("users", "userId", param("userId"));

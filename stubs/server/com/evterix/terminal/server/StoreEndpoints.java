@@ -97,15 +97,7 @@ class StoreEndpoints {
             if (r.user() == null) {
                 return fail("用户不存在");
             }
-            JsonObject row = new JsonObject();
-            row.addProperty("id", r.store().newId());
-            row.addProperty("userId", r.param("userId"));
-            row.addProperty("storeId", r.param("storeId"));
-            row.addProperty("name", r.param("name"));
-            row.addProperty("phone", r.param("phone"));
-            row.addProperty("time", Store.now());
-            row.addProperty("status", "0");
-            r.store().add("ownerChanges", row);
+            r.keep("ownerChanges", "userId", "storeId", "name", "phone").addProperty("status", "0");
             return ok();
         });
         s.register("/app/ihUpdateEpOrderStatus.do", r -> {
