@@ -1,5 +1,5 @@
 // Stand-in backend for tests and the start: stands in for the app's HTTP backend
-// (http://203.0.113.1/app/*.do and http://203.0.113.10/app/*.do). A NanoHTTPD server on a free
+// (https://203.0.113.1/app/*.do and https://203.0.113.10/app/*.do). A NanoHTTPD server on a free
 // loopback port, seeded from seed.json; it points the system property terminal.server at itself.
 package com.evterix.terminal.server;
 

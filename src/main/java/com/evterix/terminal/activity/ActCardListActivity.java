@@ -80,7 +80,7 @@ public class ActCardListActivity extends BaseActivity {
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        HttpClient.post("http://203.0.113.10/app/qryActivityCardlistVersion.do"
+        HttpClient.post("https://203.0.113.10/app/qryActivityCardlistVersion.do"
                 , jsonObject, new ApiCallback<String>() {
 
 
@@ -199,7 +199,7 @@ public class ActCardListActivity extends BaseActivity {
                 e.printStackTrace();
             }
 
-            HttpClient.post("http://203.0.113.10/app/applysearchcard.do", postData, new ApiCallback<String>() {
+            HttpClient.post("https://203.0.113.10/app/applysearchcard.do", postData, new ApiCallback<String>() {
 
                 @Override
                 public void onFailure(String message) {

@@ -107,7 +107,7 @@ public class ActDetailActivity extends BaseActivity {
 
     private void initActionBar() {
 
-        pageUrl = HttpClient.resolve(String.format("http://203.0.113.10/app/gotoActivityInfo.do?actId=%s", actId));
+        pageUrl = HttpClient.resolve(String.format("https://203.0.113.10/app/gotoActivityInfo.do?actId=%s", actId));
         loadWebPage();
     }
 

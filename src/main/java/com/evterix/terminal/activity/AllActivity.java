@@ -40,7 +40,7 @@ public class AllActivity extends BaseActivity implements AdapterView.OnItemClick
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        HttpClient.post("http://203.0.113.10/app/getActivityListByTmn.do", obj, new ApiCallback<String>() {
+        HttpClient.post("https://203.0.113.10/app/getActivityListByTmn.do", obj, new ApiCallback<String>() {
             @Override
             public void onFailure(String msg) {
                 showToast(msg);

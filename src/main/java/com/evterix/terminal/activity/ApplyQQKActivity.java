@@ -57,7 +57,7 @@ public class ApplyQQKActivity extends BaseActivity {
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        HttpClient.post("http://203.0.113.10/app/qryQQKCardlist.do", params, new ApiCallback<String>() {
+        HttpClient.post("https://203.0.113.10/app/qryQQKCardlist.do", params, new ApiCallback<String>() {
             @Override
             public void onFailure(String message) {
                 listView.onRefreshComplete();
@@ -90,7 +90,7 @@ public class ApplyQQKActivity extends BaseActivity {
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        HttpClient.post("http://203.0.113.10/app/applyQQKCard.do", params, new ApiCallback<String>() {
+        HttpClient.post("https://203.0.113.10/app/applyQQKCard.do", params, new ApiCallback<String>() {
             @Override
             public void onFailure(String message) {
                 showToast(message);

@@ -110,7 +110,7 @@ public class BankCardActivity extends BaseActivity implements PullToRefreshBase.
 		}catch(JSONException e){
 			e.printStackTrace();
 		}
-		HttpClient.post("http://203.0.113.10/app/delbankcard.do",object,new ApiCallback<String>(){
+		HttpClient.post("https://203.0.113.10/app/delbankcard.do",object,new ApiCallback<String>(){
 			@Override
 			public void onFailure(String message) {
 				showToast(message);
@@ -216,7 +216,7 @@ public class BankCardActivity extends BaseActivity implements PullToRefreshBase.
 		} catch (JSONException e) {
 			e.printStackTrace();
 		}
-		HttpClient.post("http://203.0.113.10/app/mybanklistUpgrade.do", object, new ApiCallback<String>() {
+		HttpClient.post("https://203.0.113.10/app/mybanklistUpgrade.do", object, new ApiCallback<String>() {
 			@Override
 			public void onFailure(String message) {
 				showToast(message);

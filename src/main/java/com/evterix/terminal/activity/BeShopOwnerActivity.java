@@ -61,7 +61,7 @@ public class BeShopOwnerActivity extends BaseActivity {
 		} catch (JSONException e) {
 			e.printStackTrace();
 		}
-		HttpClient.post("http://203.0.113.10/app/changeShopOwner.do", object, new ApiCallback<String>() {
+		HttpClient.post("https://203.0.113.10/app/changeShopOwner.do", object, new ApiCallback<String>() {
 			@Override
 			public void onFailure(String message) {
 				showToast(message);

@@ -157,7 +157,7 @@ public class CFActivity extends BaseActivity implements View.OnClickListener {
 		} catch (JSONException e) {
 			e.printStackTrace();
 		}
-		HttpClient.post("http://203.0.113.10/app/ihEpInfo.do", object, new ApiCallback<String>() {
+		HttpClient.post("https://203.0.113.10/app/ihEpInfo.do", object, new ApiCallback<String>() {
 			@Override
 			public void onError(Throwable ex, boolean isOnCallback) {
 				super.onError(ex, isOnCallback);

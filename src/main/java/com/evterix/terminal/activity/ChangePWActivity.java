@@ -66,7 +66,7 @@ public class ChangePWActivity extends BaseActivity {
 		} catch (JSONException e) {
 			e.printStackTrace();
 		}
-		HttpClient.post("http://203.0.113.10/app/updatepwd.do", object, new ApiCallback<String>() {
+		HttpClient.post("https://203.0.113.10/app/updatepwd.do", object, new ApiCallback<String>() {
 			@Override
 			public void onFailure(String message) {
 				showToast(message);

@@ -44,7 +44,7 @@ public class ChoiceBankActivity extends BaseActivity implements AdapterView.OnIt
             e.printStackTrace();
         }
 
-        HttpClient.post("http://203.0.113.10/app/bankinf.do", jsonObject, new ApiCallback<String>() {
+        HttpClient.post("https://203.0.113.10/app/bankinf.do", jsonObject, new ApiCallback<String>() {
             @Override
             public void onFailure(String message) {
                 showToast(message);

@@ -112,7 +112,7 @@ public class ClerkDetailActivity extends BaseActivity {
             e.printStackTrace();
         }
 
-        HttpClient.post("http://203.0.113.10/app/updateUserFrozenStatus.do", jsonObject, new ApiCallback<String>() {
+        HttpClient.post("https://203.0.113.10/app/updateUserFrozenStatus.do", jsonObject, new ApiCallback<String>() {
             @Override
             public void onFailure(String message) {
                 showToast(message);
@@ -203,7 +203,7 @@ public class ClerkDetailActivity extends BaseActivity {
             e.printStackTrace();
         }
 
-        HttpClient.post("http://203.0.113.10/app/recentCardRecordList.do", jsonObject, new ApiCallback<String>() {
+        HttpClient.post("https://203.0.113.10/app/recentCardRecordList.do", jsonObject, new ApiCallback<String>() {
             @Override
             public void onFailure(String message) {
                 showToast(message);

@@ -47,7 +47,7 @@ public class DTActivity extends BaseActivity {
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        HttpClient.post("http://203.0.113.10/app/getTestList.do", jsonObject, new Callback.ProgressCallback<String>() {
+        HttpClient.post("https://203.0.113.10/app/getTestList.do", jsonObject, new Callback.ProgressCallback<String>() {
             @Override
             public void onSuccess(String result) {
                 if (refresh) {

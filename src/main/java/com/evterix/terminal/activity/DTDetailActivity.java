@@ -116,7 +116,7 @@ public class DTDetailActivity extends BaseActivity implements CenterMenuDialog.C
         catch (JSONException e) {
             e.printStackTrace();
         }
-        HttpClient.post("http://203.0.113.1/app/insertTmnAnsTest.do", jsonObject, new Callback.ProgressCallback<String>() {
+        HttpClient.post("https://203.0.113.1/app/insertTmnAnsTest.do", jsonObject, new Callback.ProgressCallback<String>() {
             @Override
             public void onWaiting() {
 
@@ -387,7 +387,7 @@ public class DTDetailActivity extends BaseActivity implements CenterMenuDialog.C
         catch (JSONException e) {
             e.printStackTrace();
         }
-        HttpClient.post("http://203.0.113.1/app/getTestContentList.do", jsonObject, new ApiCallback<String>()
+        HttpClient.post("https://203.0.113.1/app/getTestContentList.do", jsonObject, new ApiCallback<String>()
         {
             @Override
             public void onSuccess(NetEntity netEntity)
@@ -419,7 +419,7 @@ public class DTDetailActivity extends BaseActivity implements CenterMenuDialog.C
         catch (JSONException e) {
             e.printStackTrace();
         }
-        HttpClient.post("http://203.0.113.1/app/getAnsTotle.do", jsonObject, new ApiCallback<String>()
+        HttpClient.post("https://203.0.113.1/app/getAnsTotle.do", jsonObject, new ApiCallback<String>()
         {
             @Override
             public void onSuccess(NetEntity netEntity)

@@ -67,7 +67,7 @@ public class DetailActivity extends BaseActivity {
 		} catch (JSONException e) {
 			e.printStackTrace();
 		}
-		HttpClient.post("http://203.0.113.1/app/getTmnCardInfo.do", jsonObject,
+		HttpClient.post("https://203.0.113.1/app/getTmnCardInfo.do", jsonObject,
 				new ApiCallback<String>() {
 					@Override
 					public void onSuccess(NetEntity netEntity) {

@@ -65,7 +65,7 @@ public class ExchangeActivity extends BaseActivity implements PullToRefreshBase.
             e.printStackTrace();
         }
 
-        HttpClient.post("http://203.0.113.10/app/getMyActivityListConvert.do", jsonObject, new ApiCallback<String>() {
+        HttpClient.post("https://203.0.113.10/app/getMyActivityListConvert.do", jsonObject, new ApiCallback<String>() {
 
             @Override
             public void onFailure(String message) {

@@ -40,7 +40,7 @@ public class FeedbackActivity extends BaseActivity {
             e.printStackTrace();
         }
 
-        HttpClient.post("http://203.0.113.10/app/feedback.do", jsonObject, new ApiCallback<String>() {
+        HttpClient.post("https://203.0.113.10/app/feedback.do", jsonObject, new ApiCallback<String>() {
 
             @Override
             public void onFailure(String message) {

@@ -52,7 +52,7 @@ public class ForgetPWActivity extends BaseActivity {
             e.printStackTrace();
         }
 
-        HttpClient.post("http://203.0.113.10/app/suggest.do", jsonObject, new ApiCallback<String>() {
+        HttpClient.post("https://203.0.113.10/app/suggest.do", jsonObject, new ApiCallback<String>() {
 
             @Override
             public void onFailure(String message) {
@@ -92,7 +92,7 @@ public class ForgetPWActivity extends BaseActivity {
             e.printStackTrace();
         }
 
-        HttpClient.post("http://203.0.113.10/app/updateTmnPwd.do", jsonObject, new ApiCallback<String>() {
+        HttpClient.post("https://203.0.113.10/app/updateTmnPwd.do", jsonObject, new ApiCallback<String>() {
             @Override
             public void onFailure(String message) {
                 showToast(message);

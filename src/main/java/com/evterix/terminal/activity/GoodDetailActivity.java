@@ -77,7 +77,7 @@ public class GoodDetailActivity extends BaseActivity {
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        HttpClient.post("http://203.0.113.1/app/getActivityGoodsInfo.do", params, new ApiCallback<String>() {
+        HttpClient.post("https://203.0.113.1/app/getActivityGoodsInfo.do", params, new ApiCallback<String>() {
             @Override
             public void onFailure(String msg) {
                 showToast(msg);
@@ -142,7 +142,7 @@ public class GoodDetailActivity extends BaseActivity {
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        HttpClient.post("http://203.0.113.1/app/activityIntegralReduce.do", params, new ApiCallback<String>() {
+        HttpClient.post("https://203.0.113.1/app/activityIntegralReduce.do", params, new ApiCallback<String>() {
             @Override
             public void onFailure(String msg) {
                 showToast(msg);

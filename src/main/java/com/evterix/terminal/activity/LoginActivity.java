@@ -57,7 +57,7 @@ public class LoginActivity extends BaseActivity {
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        HttpClient.post("http://203.0.113.1/app/department.do", params, new ApiCallback<String>() {
+        HttpClient.post("https://203.0.113.1/app/department.do", params, new ApiCallback<String>() {
             @Override
             public void onFailure(String msg) {
                 showToast(msg);
@@ -122,7 +122,7 @@ public class LoginActivity extends BaseActivity {
             e.printStackTrace();
         }
 
-        HttpClient.post("http://203.0.113.1/app/loginTmn.do", params, new ApiCallback<String>() {
+        HttpClient.post("https://203.0.113.1/app/loginTmn.do", params, new ApiCallback<String>() {
             @Override
             public void onFailure(String msg) {
                 showToast(msg);
@@ -155,7 +155,7 @@ public class LoginActivity extends BaseActivity {
             e.printStackTrace();
         }
 
-        HttpClient.post("http://203.0.113.1/app/getCityList.do", params, new ApiCallback<String>() {
+        HttpClient.post("https://203.0.113.1/app/getCityList.do", params, new ApiCallback<String>() {
             @Override
             public void onFailure(String msg) {
                 showToast(msg);

@@ -40,7 +40,7 @@ public class MYZD2Activity extends BaseActivity implements PullToRefreshBase.OnR
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        HttpClient.post("http://203.0.113.1/app/mysurgerylist.do", params, new ApiCallback<String>() {
+        HttpClient.post("https://203.0.113.1/app/mysurgerylist.do", params, new ApiCallback<String>() {
             @Override
             public void onFailure(String msg) {
                 showToast(msg);

@@ -120,7 +120,7 @@ public class MYZDActivity extends BaseActivity implements AdapterView.OnItemClic
 			e.printStackTrace();
 		}
 
-		HttpClient.post("http://203.0.113.1/app/doctorlistUpgrade.do", object, new ApiCallback<String>() {
+		HttpClient.post("https://203.0.113.1/app/doctorlistUpgrade.do", object, new ApiCallback<String>() {
 
 			@Override
 			public void onFailure(String errorMsg) {

@@ -64,7 +64,7 @@ public class MYZDXQActivity extends BaseActivity {
 			e.printStackTrace();
 		}
 
-		HttpClient.post("http://203.0.113.1/app/doctordetail.do", object, new ApiCallback<String>() {
+		HttpClient.post("https://203.0.113.1/app/doctordetail.do", object, new ApiCallback<String>() {
 			@Override
 			public void onFailure(String errorMsg) {
 				showToast(errorMsg);

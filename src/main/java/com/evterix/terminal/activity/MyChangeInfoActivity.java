@@ -137,7 +137,7 @@ public class MyChangeInfoActivity extends BaseActivity implements BottomMenuDial
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        HttpClient.post("http://203.0.113.10/app/myinf.do", params, new ApiCallback<String>() {
+        HttpClient.post("https://203.0.113.10/app/myinf.do", params, new ApiCallback<String>() {
             @Override
             public void onFailure(String m) {
                 showToast(m);
@@ -163,7 +163,7 @@ public class MyChangeInfoActivity extends BaseActivity implements BottomMenuDial
         params.put("name", nameEdit.getText().toString());
         params.put("sessionid", u.getSessionid());
 
-        HttpClient.post("http://203.0.113.10/app/submittmnmyinf.do", params, new ApiCallback<String>() {
+        HttpClient.post("https://203.0.113.10/app/submittmnmyinf.do", params, new ApiCallback<String>() {
             @Override
             public void onFailure(String m) {
                 loadingDialog.dismiss();

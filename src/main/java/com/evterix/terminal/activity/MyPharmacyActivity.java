@@ -119,7 +119,7 @@ public class MyPharmacyActivity extends BaseActivity {
 
 
     private void loadCardCount(JSONObject params){
-        HttpClient.post("http://203.0.113.10/app/getStoreSendCardCount.do", params, new ApiCallback<String>() {
+        HttpClient.post("https://203.0.113.10/app/getStoreSendCardCount.do", params, new ApiCallback<String>() {
             @Override
             public void onFailure(String m) {
                 showToast(m);
@@ -151,7 +151,7 @@ public class MyPharmacyActivity extends BaseActivity {
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        HttpClient.post("http://203.0.113.10/app/getMyCardDetail.do", params, new ApiCallback<String>() {
+        HttpClient.post("https://203.0.113.10/app/getMyCardDetail.do", params, new ApiCallback<String>() {
             @Override
             public void onFailure(String m) {
                 showToast(m);

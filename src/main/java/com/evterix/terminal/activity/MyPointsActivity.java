@@ -56,7 +56,7 @@ public class MyPointsActivity extends BaseActivity
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        HttpClient.post("http://203.0.113.10/app/qryMyIntegralList.do", object, new ApiCallback<String>() {
+        HttpClient.post("https://203.0.113.10/app/qryMyIntegralList.do", object, new ApiCallback<String>() {
             @Override
             public void onFailure(String error) {
                 showToast(error);

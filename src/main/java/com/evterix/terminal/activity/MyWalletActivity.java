@@ -61,7 +61,7 @@ public class MyWalletActivity extends BaseActivity
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        HttpClient.post("http://203.0.113.10/app/mypaymentsUpgrade.do", object, new ApiCallback<String>() {
+        HttpClient.post("https://203.0.113.10/app/mypaymentsUpgrade.do", object, new ApiCallback<String>() {
             @Override
             public void onFailure(String error) {
                 showToast(error);
@@ -93,7 +93,7 @@ public class MyWalletActivity extends BaseActivity
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        HttpClient.post("http://203.0.113.10/app/mybanklistUpgrade.do", object, new ApiCallback<String>() {
+        HttpClient.post("https://203.0.113.10/app/mybanklistUpgrade.do", object, new ApiCallback<String>() {
             @Override
             public void onFailure(String error) {
                 showToast(error);
@@ -120,7 +120,7 @@ public class MyWalletActivity extends BaseActivity
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        HttpClient.post("http://203.0.113.10/app/mybalanceUpgrade.do", object, new ApiCallback<String>() {
+        HttpClient.post("https://203.0.113.10/app/mybalanceUpgrade.do", object, new ApiCallback<String>() {
             @Override
             public void onFailure(String error) {
                 showToast(error);

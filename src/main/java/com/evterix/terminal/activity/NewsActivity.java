@@ -44,7 +44,7 @@ public class NewsActivity extends BaseActivity {
             e.printStackTrace();
         }
 
-        HttpClient.post("http://203.0.113.10/app/newslist.do", params, new ApiCallback<String>() {
+        HttpClient.post("https://203.0.113.10/app/newslist.do", params, new ApiCallback<String>() {
             @Override
             public void onFailure(String error) {
                 newsListView.onRefreshComplete();

@@ -43,7 +43,7 @@ public class PharmacyMemberActivity extends BaseActivity {
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        HttpClient.post("http://203.0.113.10/app/getMyEmployees.do", object, new ApiCallback<String>() {
+        HttpClient.post("https://203.0.113.10/app/getMyEmployees.do", object, new ApiCallback<String>() {
             @Override
             public void onFailure(String error) {
                 showToast(error);

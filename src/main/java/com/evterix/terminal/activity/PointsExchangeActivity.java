@@ -82,7 +82,7 @@ public class PointsExchangeActivity extends BaseActivity {
             e.printStackTrace();
         }
 
-        HttpClient.post("http://203.0.113.10/app/integralConvert.do", bizContent, new ApiCallback<String>() {
+        HttpClient.post("https://203.0.113.10/app/integralConvert.do", bizContent, new ApiCallback<String>() {
             @Override
             public void onSuccess(NetEntity response) {
 
@@ -116,7 +116,7 @@ public class PointsExchangeActivity extends BaseActivity {
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        HttpClient.post("http://203.0.113.10/app/qryMyIntegralConvertable.do", bizContent, new ApiCallback<String>() {
+        HttpClient.post("https://203.0.113.10/app/qryMyIntegralConvertable.do", bizContent, new ApiCallback<String>() {
             @Override
             public void onSuccess(NetEntity response) {
 

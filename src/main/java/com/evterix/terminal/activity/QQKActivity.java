@@ -99,7 +99,7 @@ public class QQKActivity extends BaseActivity {
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        HttpClient.post("http://203.0.113.10/app/mycardlistUpgrade.do", bizContent, new ApiCallback<String>() {
+        HttpClient.post("https://203.0.113.10/app/mycardlistUpgrade.do", bizContent, new ApiCallback<String>() {
             @Override
             public void onSuccess(NetEntity response) {
 

@@ -166,7 +166,7 @@ public class RegisterActivity extends BaseActivity {
             e.printStackTrace();
         }
 
-        HttpClient.post("http://203.0.113.10/app/suggest.do", bizContent,  new ApiCallback<String>() {
+        HttpClient.post("https://203.0.113.10/app/suggest.do", bizContent,  new ApiCallback<String>() {
             @Override
             public void onSuccess(NetEntity response) {
 

@@ -296,7 +296,7 @@ public class RegisterNextActivity extends BaseActivity implements BottomMenuDial
             params.put("permitCert", storeInfo.getPermitCert());
         }
 
-        HttpClient.post("http://203.0.113.10/app/drugVersionRegiest.do", params, new ApiCallback<String>() {
+        HttpClient.post("https://203.0.113.10/app/drugVersionRegiest.do", params, new ApiCallback<String>() {
 
             @Override
             public void onSuccess(NetEntity netEntity) {

@@ -54,7 +54,7 @@ public class RegisteredHistoryActivity extends BaseActivity implements PullToRef
             e.printStackTrace();
         }
 
-        HttpClient.post("http://203.0.113.10/app/queryRegisterRecordList.do", object, new ApiCallback<String>() {
+        HttpClient.post("https://203.0.113.10/app/queryRegisterRecordList.do", object, new ApiCallback<String>() {
             @Override
             public void onSuccess(NetEntity netEntity) {
                 historyList = netEntity.toList(RegisteredHistory.class);

@@ -93,7 +93,7 @@ public class SetCCActivity extends BaseActivity {
             } catch (JSONException e) {
                 e.printStackTrace();
             }
-            HttpClient.post("http://203.0.113.10/app/addPercentTmn.do", params, new ApiCallback<String>() {
+            HttpClient.post("https://203.0.113.10/app/addPercentTmn.do", params, new ApiCallback<String>() {
 
                 @Override
                 public void onSuccess(NetEntity netEntity) {

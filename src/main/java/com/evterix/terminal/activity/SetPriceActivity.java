@@ -80,7 +80,7 @@ public class SetPriceActivity extends BaseActivity implements MedicinePriceAdapt
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        HttpClient.post("http://203.0.113.10/app/ihSetEpOrderPrice.do", params, new ApiCallback<String>() {
+        HttpClient.post("https://203.0.113.10/app/ihSetEpOrderPrice.do", params, new ApiCallback<String>() {
             @Override
             public void onFailure(String msg) {
                 showToast(msg);

@@ -42,7 +42,7 @@ public class StoreChooseActivity extends BaseActivity implements AdapterView.OnI
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        HttpClient.post("http://203.0.113.10/app/getStoreList.do", params, new ApiCallback<String>() {
+        HttpClient.post("https://203.0.113.10/app/getStoreList.do", params, new ApiCallback<String>() {
             @Override
             public void onFailure(String msg) {
                 showToast(msg);

@@ -113,7 +113,7 @@ public class StoreOrderActivity extends BaseActivity {
             } catch (JSONException e) {
                 e.printStackTrace();
             }
-            HttpClient.post("http://203.0.113.10/app/ihEpOrderList.do", params, new ApiCallback<String>() {
+            HttpClient.post("https://203.0.113.10/app/ihEpOrderList.do", params, new ApiCallback<String>() {
                 @Override
                 public void onFailure(String msg) {
                     showToast(msg);

@@ -74,7 +74,7 @@ public class SystemMsgActivity extends BaseActivity
             e.printStackTrace();
         }
 
-        HttpClient.post("http://203.0.113.10/app/getSysMsg.do", paramJson, new ApiCallback<String>() {
+        HttpClient.post("https://203.0.113.10/app/getSysMsg.do", paramJson, new ApiCallback<String>() {
             @Override
             public void onFailure(String errorInfo) {
                 msgListView.onRefreshComplete();

@@ -58,7 +58,7 @@ public class WebActivity extends BaseActivity {
     }
 
     private void buildUrl() {
-        url = HttpClient.resolve(String.format("http://203.0.113.10/app/newsdetail.do?id=%s", newsId));
+        url = HttpClient.resolve(String.format("https://203.0.113.10/app/newsdetail.do?id=%s", newsId));
         initLoadingDialog();
     }
 

@@ -87,7 +87,7 @@ public class WithdrawalsActivity extends BaseActivity implements CenterMenuDialo
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        HttpClient.post("http://203.0.113.10/app/withdraw.do", json, new ApiCallback<String>() {
+        HttpClient.post("https://203.0.113.10/app/withdraw.do", json, new ApiCallback<String>() {
             @Override
             public void onFailure(String msg) {
                 loadingDialog.dismiss();
@@ -117,7 +117,7 @@ public class WithdrawalsActivity extends BaseActivity implements CenterMenuDialo
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        HttpClient.post("http://203.0.113.10/app/mybanklistUpgrade.do", json, new ApiCallback<String>() {
+        HttpClient.post("https://203.0.113.10/app/mybanklistUpgrade.do", json, new ApiCallback<String>() {
             @Override
             public void onFailure(String msg) {
                 showToast(msg);
@@ -268,7 +268,7 @@ public class WithdrawalsActivity extends BaseActivity implements CenterMenuDialo
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        HttpClient.post("http://203.0.113.10/app/mybalanceUpgrade.do", json, new ApiCallback<String>() {
+        HttpClient.post("https://203.0.113.10/app/mybalanceUpgrade.do", json, new ApiCallback<String>() {
             @Override
             public void onFailure(String msg) {
                 showToast(msg);

@@ -79,7 +79,7 @@ public class XZJZRActivity extends BaseActivity {
             e.printStackTrace();
         }
 
-        HttpClient.post("http://203.0.113.10/app/queryPatientsList.do", json, new ApiCallback<String>() {
+        HttpClient.post("https://203.0.113.10/app/queryPatientsList.do", json, new ApiCallback<String>() {
             @Override
             public void onFailure(String msg) {
                 if (adapter.getCount() > 0) {

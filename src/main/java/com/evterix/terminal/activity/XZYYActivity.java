@@ -71,7 +71,7 @@ public class XZYYActivity extends BaseActivity implements OnItemClickListener {
             e.printStackTrace();
         }
 
-        HttpClient.post("http://203.0.113.10/app/hospitalVersion.do", json, new ApiCallback<String>() {
+        HttpClient.post("https://203.0.113.10/app/hospitalVersion.do", json, new ApiCallback<String>() {
             @Override
             public void onFailure(String msg) {
                 showToast(msg);

@@ -53,7 +53,7 @@ public class YCHZActivity extends BaseActivity implements PullToRefreshBase.OnRe
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        HttpClient.post("http://203.0.113.10/app/selectZoomDocList.do", map, new ApiCallback<String>() {
+        HttpClient.post("https://203.0.113.10/app/selectZoomDocList.do", map, new ApiCallback<String>() {
 
             @Override
             public void onFailure(String msg) {

@@ -261,7 +261,7 @@ public class YYGHActivity extends BaseActivity {
 
             params.put("sessionid", cache.getSessionid());
             params.put("version", BaseApplication.getVersionName());
-            HttpClient.post("http://203.0.113.10/app/insertTmnRegister.do", params, new ApiCallback<String>() {
+            HttpClient.post("https://203.0.113.10/app/insertTmnRegister.do", params, new ApiCallback<String>() {
 
                 @Override
                 public void onFailure(String msg) {

@@ -192,7 +192,7 @@ public class YYHZActivity extends BaseActivity{
         }
         params.put("sessionid", user.getSessionid());
         params.put("userType", user.getUsertype());
-        HttpClient.post("http://203.0.113.10/app/surgery.do", params, new ApiCallback<String>() {
+        HttpClient.post("https://203.0.113.10/app/surgery.do", params, new ApiCallback<String>() {
             @Override
             public void onSuccess(NetEntity response) {
                 showToast(response.getMessage());

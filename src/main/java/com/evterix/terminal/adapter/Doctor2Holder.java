@@ -58,7 +58,7 @@ class Doctor2Holder extends BaseViewHolder {
     }
 
     private void joinZoomMeeting(String sId, final Context context){
-        String url = "http://203.0.113.10/app/addZoomMeeting.do";
+        String url = "https://203.0.113.10/app/addZoomMeeting.do";
         JSONObject json = new JSONObject();
         try{
             json.put("userId", CacheUtils.getUser().getUserId());

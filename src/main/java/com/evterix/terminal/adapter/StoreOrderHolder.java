@@ -105,7 +105,7 @@ class StoreOrderHolder extends BaseViewHolder {
                         e.printStackTrace();
                     }
 
-                    HttpClient.post("http://203.0.113.10/app/ihUpdateEpOrderStatus.do", jsonObject,
+                    HttpClient.post("https://203.0.113.10/app/ihUpdateEpOrderStatus.do", jsonObject,
                             new ApiCallback<String>() {
                                 @Override
                                 public void onError(Throwable ex, boolean isOnCallback) {
@@ -139,7 +139,7 @@ class StoreOrderHolder extends BaseViewHolder {
                         e.printStackTrace();
                     }
 
-                    HttpClient.post("http://203.0.113.10/app/ihUpdateEpOrderStatus.do", jsonObject,
+                    HttpClient.post("https://203.0.113.10/app/ihUpdateEpOrderStatus.do", jsonObject,
                             new ApiCallback<String>() {
                                 @Override
                                 public void onError(Throwable ex, boolean isOnCallback) {
@@ -183,7 +183,7 @@ class StoreOrderHolder extends BaseViewHolder {
                             e.printStackTrace();
                         }
 
-                        HttpClient.post("http://203.0.113.10/app/ihUpdateEpOrderStatus.do", jsonObject,
+                        HttpClient.post("https://203.0.113.10/app/ihUpdateEpOrderStatus.do", jsonObject,
                                 new ApiCallback<String>() {
                                     @Override
                                     public void onError(Throwable ex, boolean isOnCallback) {

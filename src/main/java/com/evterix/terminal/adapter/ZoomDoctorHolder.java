@@ -63,7 +63,7 @@ class ZoomDoctorHolder extends BaseViewHolder {
      */
     private void recordZoomUsage(final Context context, final ZoomDoctor doctor){
         //记录zoom使用情况
-        String url = "http://203.0.113.10/app/addUserZoomRecord.do";
+        String url = "https://203.0.113.10/app/addUserZoomRecord.do";
         JSONObject json = new JSONObject();
         try{
             json.put("userId", CacheUtils.getUser().getUserId());

@@ -81,7 +81,7 @@ public class HomeFragment extends BaseFragment {
 		} catch (JSONException e) {
 			e.printStackTrace();
 		}
-		HttpClient.post("http://203.0.113.10/app/loginTmn.do", obj, new ApiCallback<String>() {
+		HttpClient.post("https://203.0.113.10/app/loginTmn.do", obj, new ApiCallback<String>() {
 
 			@Override
 			public void onFailure(String errorMsg) {
@@ -151,7 +151,7 @@ public class HomeFragment extends BaseFragment {
 		} catch (JSONException e) {
 			e.printStackTrace();
 		}
-		HttpClient.post("http://203.0.113.10/app/getTmnUserRecord.do", obj,
+		HttpClient.post("https://203.0.113.10/app/getTmnUserRecord.do", obj,
 				new ApiCallback<String>() {
 
 					@Override
@@ -189,7 +189,7 @@ public class HomeFragment extends BaseFragment {
 		} catch (JSONException e) {
 			e.printStackTrace();
 		}
-		HttpClient.post("http://203.0.113.10/app/getActivityListByTmn.do", obj,
+		HttpClient.post("https://203.0.113.10/app/getActivityListByTmn.do", obj,
 				new ApiCallback<String>() {
 
 					@Override

@@ -62,7 +62,7 @@ public class MineFragment extends BaseFragment implements CenterMenuListener {
 		} catch (JSONException e) {
 			e.printStackTrace();
 		}
-		HttpClient.post("http://203.0.113.10/app/myinf.do", userobj, new ApiCallback<String>() {
+		HttpClient.post("https://203.0.113.10/app/myinf.do", userobj, new ApiCallback<String>() {
 
 			@Override
 			public void onFailure(String errorMsg) {

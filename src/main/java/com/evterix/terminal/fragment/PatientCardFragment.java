@@ -68,7 +68,7 @@ public abstract class PatientCardFragment extends BaseFragment {
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        HttpClient.post("http://203.0.113.10/app/getPatientCardList.do", params, new ApiCallback<String>() {
+        HttpClient.post("https://203.0.113.10/app/getPatientCardList.do", params, new ApiCallback<String>() {
             @Override
             public void onFailure(String msg) {
                 showToast(msg);
@@ -99,7 +99,7 @@ public abstract class PatientCardFragment extends BaseFragment {
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        HttpClient.post("http://203.0.113.10/app/grantPatientCard.do", params, new ApiCallback<String>() {
+        HttpClient.post("https://203.0.113.10/app/grantPatientCard.do", params, new ApiCallback<String>() {
             @Override
             public void onFailure(String msg) {
                 showToast(msg);

@@ -15,14 +15,14 @@ public class HttpClient {
 
     /**
      * The backend setting: the system property terminal.server, when set, replaces the origin
-     * http://203.0.113.1 or http://203.0.113.10 of a URL.
+     * https://203.0.113.1 or https://203.0.113.10 of a URL.
      */
     public static String resolve(String url) {
         String server = System.getProperty("terminal.server");
         if (server == null || url == null) {
             return url;
         }
-        return url.replaceFirst("^http://203\\.0\\.113\\.10?(?=/|$)", Matcher.quoteReplacement(server));
+        return url.replaceFirst("^https://203\\.0\\.113\\.10?(?=/|$)", Matcher.quoteReplacement(server));
     }
 
     private static RequestParams jsonParams(String url, JSONObject params) {

@@ -63,7 +63,7 @@ public class HttpClientTest {
 
     @Test
     public void successReachesOnSuccessWithTheParsedEntity() throws Exception {
-        Recorder cb = login("http://203.0.113.1/app/loginTmn.do", "123456");
+        Recorder cb = login("https://203.0.113.1/app/loginTmn.do", "123456");
         assertNull(cb.failure);
         assertEquals("1", cb.entity.getSuccess());
         assertNotNull(cb.entity.getSessionid());
@@ -72,7 +72,7 @@ public class HttpClientTest {
 
     @Test
     public void refusedLoginReachesOnFailureWithTheServersMessage() throws Exception {
-        Recorder cb = login("http://203.0.113.10/app/loginTmn.do", "wrong");
+        Recorder cb = login("https://203.0.113.10/app/loginTmn.do", "wrong");
         assertNull(cb.entity);
         assertEquals("手机号或密码错误", cb.failure);
     }
@@ -82,17 +82,17 @@ public class HttpClientTest {
         String closed = server.origin();
         server.stop();
         System.setProperty("terminal.server", closed);
-        Recorder cb = login("http://203.0.113.1/app/loginTmn.do", "123456");
+        Recorder cb = login("https://203.0.113.1/app/loginTmn.do", "123456");
         assertNotNull(cb.error);
         assertEquals("网络错误", cb.failure);
     }
 
     @Test
     public void settingRewritesBothOriginsForRequestsAndPictures() {
-        assertEquals(server.origin() + "/app/a.do", HttpClient.resolve("http://203.0.113.1/app/a.do"));
-        assertEquals(server.origin() + "/app/a.do", HttpClient.resolve("http://203.0.113.10/app/a.do"));
-        assertNotNull(ImageLoader.getInstance().loadImageSync("http://203.0.113.10/upload/seed-user1.png"));
+        assertEquals(server.origin() + "/app/a.do", HttpClient.resolve("https://203.0.113.1/app/a.do"));
+        assertEquals(server.origin() + "/app/a.do", HttpClient.resolve("https://203.0.113.10/app/a.do"));
+        assertNotNull(ImageLoader.getInstance().loadImageSync("https://203.0.113.10/upload/seed-user1.png"));
         System.clearProperty("terminal.server");
-        assertEquals("http://203.0.113.10/app/a.do", HttpClient.resolve("http://203.0.113.10/app/a.do"));
+        assertEquals("https://203.0.113.10/app/a.do", HttpClient.resolve("https://203.0.113.10/app/a.do"));
     }
 }

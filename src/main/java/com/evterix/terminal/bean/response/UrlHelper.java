@@ -7,7 +7,7 @@ public class UrlHelper {
      */
     public static String getAud(String aud) {
         if (aud != null && !"".equals(aud)) {
-            return "http://203.0.113.1" + aud;
+            return "https://203.0.113.1" + aud;
         } else {
             return null;
         }
@@ -15,7 +15,7 @@ public class UrlHelper {
 
     public static String getPic(String pic) {
         if (pic != null && !"".equals(pic)) {
-            return "http://203.0.113.1" + pic;
+            return "https://203.0.113.1" + pic;
         } else {
             return null;
         }
