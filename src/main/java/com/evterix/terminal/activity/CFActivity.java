@@ -101,6 +101,9 @@ public class CFActivity extends BaseActivity implements View.OnClickListener {
 		saveButton.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
+				if (prescription == null) {
+					return;
+				}
 				saveButton.setEnabled(false);
 				loadingDialog.show();
 				ScrollView scrollView = (ScrollView) findViewById(R.id.scrollView);

@@ -165,8 +165,10 @@ public class GoodDetailActivity extends BaseActivity {
                     public boolean onKey(DialogInterface dialog, int keyCode, KeyEvent event) {
                         switch (keyCode) {
                             case KeyEvent.KEYCODE_BACK:
-                                initActionBar();
-                                onResume();
+                                if (event.getAction() == KeyEvent.ACTION_UP) {
+                                    initActionBar();
+                                    onResume();
+                                }
                                 return false;
                             default:
                                 return false;
@@ -180,6 +182,8 @@ public class GoodDetailActivity extends BaseActivity {
     @Override
     protected void initViews() {
         initLoadingDialog();
-        initActionBar();
+        if (!isFinishing()) {
+            initActionBar();
+        }
     }
 }

@@ -272,7 +272,7 @@ public class MyPharmacyActivity extends BaseActivity {
         usedCardNumText.setText("" + extendCount);
         usedCountText.setText("" + usedCount);
 
-        int total = applyCount+extendCount+usedCount;
+        int total = Math.max(applyCount+extendCount+usedCount, 1);
         float count1 = (float)applyCount/total*75;
         float count2 = (float)extendCount/total*75;
         float count3 = (float)usedCount/total*75;

@@ -207,6 +207,9 @@ public class WithdrawalsActivity extends BaseActivity implements CenterMenuDialo
                 break;
             // 提交
             case R.id.withdrawals_btn_commit:
+                if (balance == null) {
+                    return;
+                }
                 maxAmount = Double.valueOf(balance);
 
                 if (selectedCard == null) {

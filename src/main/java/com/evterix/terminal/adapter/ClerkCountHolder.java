@@ -35,7 +35,7 @@ class ClerkCountHolder extends BaseViewHolder {
     public void bindMember(PharmacyMember member, Context context) {
         ImageOptions.init(context);
         ImageLoader.getInstance().displayImage(member.getUrl(), avatarView, ImageOptions.getAvatarOptions());
-        if (Integer.valueOf(member.getSendCardCount()) != null) {
+        if (member.getSendCardCount() != null) {
             //按发卡数设置进度条长度
             progressView.setWidth(Integer.valueOf(member.getSendCardCount()) * 3);
             countView.setText(member.getSendCardCount());

@@ -31,17 +31,25 @@ class MedicinePriceHolder extends BaseViewHolder {
     private TextView subtotal;
     @ViewInject(R.id.tvFactory)
     private TextView factory;
+    private TextWatcher watcher;
     public MedicinePriceHolder(View itemView) {
         super(itemView);
     }
 
     public void bind(final Context context, final MedicineBean medicine, final Map<String,Float> prices, final MedicinePriceAdapter.PriceChangeListener listener) {
         Log.e("init","init");
+        priceInput.removeTextChangedListener(watcher);
+        if (!medicine.getMedId().equals(priceInput.getTag())) {
+            // a recycled row shows the price typed for this item, not the earlier item's
+            Float sub = prices.get(medicine.getMedId());
+            priceInput.setText(sub == null || sub == 0 ? "" : String.valueOf(sub / Integer.valueOf(medicine.getMedNum())));
+            subtotal.setText(sub == null ? "0.0" : sub + "");
+        }
         priceInput.setTag(medicine.getMedId());
         quantity.setText("x "+medicine.getMedNum());
         name.setText(medicine.getMedName());
         factory.setText(medicine.getEntName());
-        priceInput.addTextChangedListener(new TextWatcher() {
+        priceInput.addTextChangedListener(watcher = new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
                 Log.e("change","before");
@@ -58,7 +66,7 @@ class MedicinePriceHolder extends BaseViewHolder {
             public void afterTextChanged(Editable s) {
                 Log.e("change","after");
                 Log.e("str",""+ s.toString().trim());
-                // a recycled row may still carry the watcher of an earlier item
+                // the tag names the item the row shows
                 if(medicine.getMedId().equals(priceInput.getTag())){
                     String str = s.toString().trim();
                     if (!TextUtils.isEmpty(str)){

@@ -34,8 +34,8 @@ class PharmacyMemberHolder extends BaseViewHolder {
     private ImageView grayImage;
 
     /**
-     * frozenFlag and userType must not be null. Views hidden by bindAddMember and jobText hidden
-     * here are never made visible again, so a reused cell can stay blank.
+     * frozenFlag and userType must not be null. The name and badge hidden by bindAddMember or for
+     * ordinary staff are shown again here, as a reused cell needs.
      */
     public void bindMember(PharmacyMember member, Context context){
         // Called on every bind before images are loaded, so avatarOptions has its setup.
@@ -43,6 +43,8 @@ class PharmacyMemberHolder extends BaseViewHolder {
         ImageLoader.getInstance().displayImage(member.getUrl(),
                 headImage, ImageOptions.getAvatarOptions());
         nameText.setText(member.getUserName());
+        nameText.setVisibility(View.VISIBLE);
+        jobText.setVisibility(View.VISIBLE);
         // A frozen member gets a "冻结" badge and a gray overlay; this check comes before the role
         // check.
         if(member.getFrozenFlag().equals("1")){
@@ -63,6 +65,7 @@ class PharmacyMemberHolder extends BaseViewHolder {
 
     public void bindAddMember(PharmacyMember member, Context context){
         headImage.setImageResource(R.mipmap.tianjiadianyuan);
+        grayImage.setVisibility(View.INVISIBLE);
         nameText.setVisibility(View.INVISIBLE);
         jobText.setVisibility(View.INVISIBLE);
     }

@@ -280,6 +280,13 @@ public class ActivityCardJobsTest {
     }
 
     @Test
+    public void j10_goodWithoutIdIsRefused() {
+        GoodDetailActivity detail = open(GoodDetailActivity.class, null, null);
+        assertEquals("\u6570\u636e\u5f02\u5e38", toast());
+        assertTrue(detail.isFinishing());
+    }
+
+    @Test
     public void j10_stockLimitAndTooFewPoints() {
         ExchangeGood good = new ExchangeGood();
         good.setGoodsId("g1");

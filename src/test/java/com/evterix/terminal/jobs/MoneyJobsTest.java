@@ -17,6 +17,7 @@ import static com.evterix.terminal.TestSupport.toast;
 import static com.evterix.terminal.TestSupport.type;
 import static com.evterix.terminal.TestSupport.waitFor;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -171,6 +172,17 @@ public class MoneyJobsTest {
         tap(withdraw, R.id.withdrawals_tv_withdrawalsall);
         assertEquals("1280.5", money.getText().toString());
         assertEquals("1280.50", stored("users", "userId", "1001", "money"));
+    }
+
+    @Test
+    public void j24_noBalanceNoWithdrawal() {
+        server.store().table("users").remove(server.store().find("users", "userId", "1001"));
+        WithdrawalsActivity withdraw = Robolectric.buildActivity(WithdrawalsActivity.class, withCard("bc1")).setup().get();
+        waitFor(() -> "用户不存在".equals(toast()));
+        type(withdraw, R.id.withdrawals_et_money, "100");
+        tap(withdraw, R.id.withdrawals_btn_commit);
+        assertEquals("用户不存在", toast());
+        assertFalse(withdraw.isFinishing());
     }
 
     @Test

@@ -25,6 +25,7 @@ import android.view.View;
 import android.widget.AdapterView;
 import android.widget.Button;
 import android.widget.EditText;
+import android.widget.GridView;
 import android.widget.ListView;
 
 import com.evterix.terminal.R;
@@ -40,7 +41,10 @@ import com.evterix.terminal.bean.response.OrderBean;
 import com.evterix.terminal.bean.response.PharmacyMember;
 import com.evterix.terminal.server.StandInServer;
 import com.evterix.terminal.util.GsonUtils;
+import com.evterix.terminal.widget.fitchart.FitChartValue;
 import com.evterix.terminal.widget.util.PictureDirUtils;
+
+import java.util.List;
 
 import org.junit.After;
 import org.junit.Before;
@@ -51,6 +55,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
 
 /**
  * J17 pharmacy dashboard, J21 staff, J22 orders and prescriptions, then their rules and error paths.
@@ -134,6 +140,17 @@ public class PharmacyJobsTest {
     }
 
     @Test
+    public void j17_periodWithoutCardsDrawsEmptyRings() {
+        server.store().table("applications").clear();
+        server.store().table("sendRecords").clear();
+        MyPharmacyActivity pharmacy = Robolectric.buildActivity(MyPharmacyActivity.class).setup().get();
+        View ring = pharmacy.findViewById(R.id.my_pharmacy_fitChart1);
+        waitFor(() -> !((List<?>) ReflectionHelpers.getField(ring, "values")).isEmpty());
+        List<FitChartValue> values = ReflectionHelpers.getField(ring, "values");
+        assertEquals(0f, values.get(0).getValue(), 0f);
+    }
+
+    @Test
     public void j21_staff() {
         PharmacyMemberActivity members = openMembers(4);
         AdapterView<?> grid = (AdapterView<?>) members.findViewById(R.id.pharmacymember_gv_member);
@@ -212,6 +229,18 @@ public class PharmacyJobsTest {
     }
 
     @Test
+    public void j21_reusedStaffCellShowsItsMember() {
+        GridView grid = (GridView) openMembers(4).findViewById(R.id.pharmacymember_gv_member);
+        View cell = row(grid, 3); // the add tile
+        adapter(grid).getView(2, cell, grid); // scrolled into use for the frozen clerk
+        assertEquals(View.VISIBLE, cell.findViewById(R.id.pharmacymember1_tv_name).getVisibility());
+        assertEquals("冻结", text(cell, R.id.pharmacymember1_tv_job));
+        assertEquals(View.VISIBLE, cell.findViewById(R.id.pharmacymember1_tv_job).getVisibility());
+        adapter(grid).getView(3, cell, grid);
+        assertEquals(View.INVISIBLE, cell.findViewById(R.id.pharmacymember1_iv_gray).getVisibility());
+    }
+
+    @Test
     public void j22_pricedOrderMovesToTheInProgressTab() {
         ActivityController<StoreOrderActivity> screen = openOrders();
         ListView fresh = tab(screen.get(), 1);
@@ -241,6 +270,24 @@ public class PharmacyJobsTest {
                 new Intent().putExtra("medicine", order)).setup().get();
         tap(price, R.id.setprice_btn_commit);
         assertEquals("请输入药品价格", toast());
+    }
+
+    @Test
+    public void reusedPriceRowShowsItsOwnMedicine() {
+        OrderBean order = GsonUtils.fromJson(server.store().find("orders", "orderId", "o1").toString(), OrderBean.class);
+        SetPriceActivity price = Robolectric.buildActivity(SetPriceActivity.class,
+                new Intent().putExtra("medicine", order)).setup().get();
+        ListView medicines = list(price, R.id.setprice_lv);
+        View first = row(medicines, 0);
+        ((EditText) first.findViewById(R.id.etPrice)).setText("12.5");
+        adapter(medicines).getView(1, first, medicines); // scrolled into use for the second medicine
+        assertEquals("", text(first, R.id.etPrice));
+        assertEquals("0.0", text(first, R.id.tvItemPrice));
+        adapter(medicines).getView(0, first, medicines); // and back
+        assertEquals("12.5", text(first, R.id.etPrice));
+        int shown = ShadowToast.shownToastCount();
+        ((EditText) first.findViewById(R.id.etPrice)).setText(".");
+        assertEquals(shown + 1, ShadowToast.shownToastCount());
     }
 
     @Test
@@ -302,6 +349,15 @@ public class PharmacyJobsTest {
                 new Intent().putExtra("epId", "ep1").putExtra("orderStatus", "1")).setup().get();
         waitFor(() -> "CF20250520001".equals(text(cf.getWindow().getDecorView(), R.id.tvNumber)));
         assertEquals(View.GONE, cf.findViewById(R.id.btn_save).getVisibility());
+    }
+
+    @Test
+    public void prescriptionNotLoadedIsNotSaved() {
+        CFActivity cf = Robolectric.buildActivity(CFActivity.class,
+                new Intent().putExtra("epId", "ep9").putExtra("orderStatus", "5")).setup().get();
+        waitFor(() -> !ShadowDialog.getLatestDialog().isShowing());
+        cf.findViewById(R.id.btn_save).performClick();
+        assertEquals(0, PictureDirUtils.getPictureDir(cf).list().length);
     }
 
     @Test
