@@ -70,6 +70,7 @@ public class ExchangeActivity extends BaseActivity implements PullToRefreshBase.
             @Override
             public void onFailure(String message) {
                 showToast(message);
+                if (!isReset) pageNo--;
                 goodsListView.onRefreshComplete();
             }
 

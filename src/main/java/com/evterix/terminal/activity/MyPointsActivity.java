@@ -60,6 +60,7 @@ public class MyPointsActivity extends BaseActivity
             @Override
             public void onFailure(String error) {
                 showToast(error);
+                if (!isRefresh) currentPage--;
                 pointsListView.onRefreshComplete();
             }
 
@@ -69,9 +70,9 @@ public class MyPointsActivity extends BaseActivity
                 pointBalance = netEntity.getSpare();
                 if ("".equals(pointBalance)) pointBalance = "0";
                 pointsText.setText(pointBalance);
-                int pos = adapter.getCount();
                 if (isRefresh)
                     adapter.clear();
+                int pos = adapter.getCount();
                 adapter.addItems(exchangeInfos);
                 pointsListView.setAdapter(adapter);
                 ((ListView) pointsListView.getRefreshableView()).setSelection(pos);

@@ -65,6 +65,7 @@ public class MyWalletActivity extends BaseActivity
             @Override
             public void onFailure(String error) {
                 showToast(error);
+                if (!isRefresh) currentPage--;
                 walletListView.onRefreshComplete();
             }
 

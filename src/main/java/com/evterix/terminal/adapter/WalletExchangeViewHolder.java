@@ -65,7 +65,7 @@ class WalletExchangeViewHolder extends BaseViewHolder {
                 titleText.setText("系统退款");
                 amountText.setText("+"+exchange.getFee());
                 break;
-            // There are no cases for 8 or 12 to 14, and no default branch.
+            // There are no cases for 8 or 12 to 14; the default branch shows them without a title.
             case "9":
                 titleText.setText("积分兑换");
                 amountText.setText("+"+exchange.getFee());
@@ -80,6 +80,10 @@ class WalletExchangeViewHolder extends BaseViewHolder {
                 break;
             case "15":
                 titleText.setText("系统红包");
+                amountText.setText("+" + exchange.getFee());
+                break;
+            default:
+                titleText.setText("");
                 amountText.setText("+" + exchange.getFee());
                 break;
         }
