@@ -111,7 +111,10 @@ class AccountEndpoints {
         return ok(data);
     }
 
-    /** Sends (keeps and returns) a new SMS code: for a new phone, or with updatePwdFlag "1" a known one. */
+    /**
+     * Sends a new SMS code (kept for registration's or the reset's check, not in the reply): for a new
+     * phone, or with updatePwdFlag "1" a known one.
+     */
     static Object suggest(Request r) {
         String phone = r.param("phone");
         if (!md5(phone).equalsIgnoreCase(r.param("sign"))) {
@@ -127,9 +130,7 @@ class AccountEndpoints {
         }
         String code = String.format("%06d", new Random().nextInt(1000000));
         r.store().codes.put(phone, code);
-        JsonObject reply = ok();
-        reply.addProperty("activecode", code);
-        return reply;
+        return ok();
     }
 
     /** Adds the user (pending review) and, without userStoreId, the new store with its certificates. */

@@ -45,7 +45,7 @@ public class RegisterActivity extends BaseActivity {
     private Button nextButton; //下一步按钮
 
     private String phone; //电话
-    private String activeCode;
+    private boolean codeSent; //验证码已发送,由服务器校验
     private int count = 60; //计数
     private boolean isFirst = true;  //倒计时是否继续
     private Handler handler = new Handler() {
@@ -113,18 +113,14 @@ public class RegisterActivity extends BaseActivity {
                 } else {
                     String identifyId = identifyInput.getText().toString().trim();
                     String password = passwordInput.getText().toString().trim();
-                    if (activeCode != null) {
-                        if (activeCode.equals(identifyId)) {
-                            Bundle args = new Bundle();
-                            args.putString("phoneNumber", phone);
-                            args.putString("password", password);
-                            args.putString("identifyId", identifyId);
-                            args.putString("activityName", "RegisterActivity");
-                            navigateTo(RegisterNextActivity.class, args);
-                            ActivityStack.getInstance().push(RegisterActivity.this);
-                        } else {
-                            showToast("验证码错误");
-                        }
+                    if (codeSent) {
+                        Bundle args = new Bundle();
+                        args.putString("phoneNumber", phone);
+                        args.putString("password", password);
+                        args.putString("identifyId", identifyId);
+                        args.putString("activityName", "RegisterActivity");
+                        navigateTo(RegisterNextActivity.class, args);
+                        ActivityStack.getInstance().push(RegisterActivity.this);
                     }
                 }
                 break;
@@ -170,7 +166,7 @@ public class RegisterActivity extends BaseActivity {
             @Override
             public void onSuccess(NetEntity response) {
 
-                activeCode = response.getActiveCode();
+                codeSent = true;
             }
 
             @Override
