@@ -100,6 +100,7 @@ public class ForgetPWActivity extends BaseActivity {
 
             @Override
             public void onSuccess(NetEntity entity) {
+                resendTimer.cancel();
                 showToast("修改密码成功");
                 finish();
             }
@@ -116,7 +117,6 @@ public class ForgetPWActivity extends BaseActivity {
             case R.id.fogetpw_btn_next:
                 if (!initLoadingDialog()) break;
                 initActionBar();
-                resendTimer.cancel();
                 break;
             case R.id.fogetpw_iv_eye:
                 if (passwordVisible) {

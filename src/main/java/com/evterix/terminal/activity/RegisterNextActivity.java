@@ -149,17 +149,19 @@ public class RegisterNextActivity extends BaseActivity implements BottomMenuDial
             BitmapFactory.Options options1 = new BitmapFactory.Options();
             options1.inSampleSize = scale;
             options1.inJustDecodeBounds = false;
-            bitmap = BitmapFactory.decodeStream(contentResolver.openInputStream(uri), null, options1);
+            in = contentResolver.openInputStream(uri);
+            bitmap = BitmapFactory.decodeStream(in, null, options1);
+            in.close();
             bitmap = rotateBitmap(angle, bitmap);
             File f = new File(photoFile.getAbsolutePath());
             if (f.exists()) {
                 f.delete();
             }
 
-            FileOutputStream fos = new FileOutputStream(f);
-            bitmap.compress(Bitmap.CompressFormat.JPEG, 80, fos);
-            fos.flush();
-            fos.close();
+            try (FileOutputStream fos = new FileOutputStream(f)) {
+                bitmap.compress(Bitmap.CompressFormat.JPEG, 80, fos);
+                fos.flush();
+            }
         } catch (Exception e) {
             showToast("图片或照片已损坏");
         }
@@ -277,6 +279,7 @@ public class RegisterNextActivity extends BaseActivity implements BottomMenuDial
         if (headImageFile != null && headImageFile.exists() && headImageFile.isFile() && headImageFile.length() > 0) {
             params.put("userPic", headImageFile);
         } else {
+            loadingDialog.dismiss();
             showToast("请上传头像");
             doneButton.setEnabled(true);
             return;
