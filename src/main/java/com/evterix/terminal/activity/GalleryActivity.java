@@ -122,6 +122,7 @@ public class GalleryActivity extends BaseActivity {
 			in = contentResolver.openInputStream(uri);
 
 			Bitmap bitmap = rotateBitmap(rotation, BitmapFactory.decodeStream(in, null, options));
+			in.close();
 			File file = new File(photoFile.getAbsolutePath());
 			if (file.exists()) file.delete();
 			FileOutputStream fos = new FileOutputStream(file);

@@ -112,6 +112,7 @@ public class MyChangeInfoActivity extends BaseActivity implements BottomMenuDial
             options.inJustDecodeBounds = false;
             in = contentResolver.openInputStream(source);
             Bitmap photo = BitmapFactory.decodeStream(in, null, options);
+            in.close();
 
             photo = rotateBitmap(angle, photo);
             File file = new File(cameraFile.getPath());

@@ -197,6 +197,7 @@ public class StoreRegisterActivity extends BaseActivity implements BottomMenuDia
 
             in = contentResolver.openInputStream(uri);
             Bitmap bmp = BitmapFactory.decodeStream(in, null, options);
+            in.close();
             bmp = rotateBitmap(rotate, bmp);//进行图片旋转操作
 
             File file = new File(cameraFile.getAbsolutePath());

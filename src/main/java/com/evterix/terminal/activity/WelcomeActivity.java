@@ -29,6 +29,9 @@ public class WelcomeActivity extends BaseActivity {
             Handler handler = new Handler(new Handler.Callback() {
                 @Override
                 public boolean handleMessage(Message message) {
+                    if (isFinishing()) {
+                        return false; //等待期间已返回离开
+                    }
                     //已记录过引导标记则直接进入登录界面，否则加载引导界面
                     if (PreferenceUtils.getBoolean2(getBaseContext(),"welcomeGuide","isFirst")) {
                         //跳转登录界面
