@@ -146,11 +146,15 @@ public class AccountJobsTest {
         assertEquals("密码不能少于6位", toastOf(forget, R.id.fogetpw_btn_next));
         type(forget, R.id.fogetpw_et_phonenumber, "13800000002");
         tap(forget, R.id.fogetpw_tv_getidentifyid);
-        waitFor(() -> server.store().codes.containsKey("13800000002"));
+        waitFor(() -> text(forget, R.id.fogetpw_tv_getidentifyid).endsWith("s后重新获取"));
         type(forget, R.id.fogetpw_et_identifyid, "000000x");
         type(forget, R.id.fogetpw_et_password, "abcdef");
         assertEquals("验证码错误", toastOf(forget, R.id.fogetpw_btn_next));
         assertEquals("123456", stored("users", "phone", "13800000002", "pwd"));
+        // The countdown runs on, so a new code can be asked for once it ends.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(60));
+        assertEquals("获取验证码", text(forget, R.id.fogetpw_tv_getidentifyid));
+        assertTrue(forget.findViewById(R.id.fogetpw_tv_getidentifyid).isClickable());
     }
 
     @Test

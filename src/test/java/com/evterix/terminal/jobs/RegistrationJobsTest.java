@@ -20,6 +20,7 @@ import static com.evterix.terminal.TestSupport.type;
 import static com.evterix.terminal.TestSupport.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -62,14 +63,15 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowToast;
 
 /** Issue 8: registration, steps 1 and 2, with a new store. */
 @RunWith(RobolectricTestRunner.class)
 public class RegistrationJobsTest {
     private static final String PHONE = "13800000009";
     private StandInServer server;
+    private Uri picture;
 
     @Before
     public void setUp() throws Exception {
@@ -80,7 +82,7 @@ public class RegistrationJobsTest {
         ContentResolver resolver = RuntimeEnvironment.getApplication().getContentResolver();
         ContentValues values = new ContentValues();
         values.put(MediaStore.Images.Media.DISPLAY_NAME, "shop.png");
-        Uri picture = resolver.insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, values);
+        picture = resolver.insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, values);
         try (OutputStream out = resolver.openOutputStream(picture)) {
             Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
         }
@@ -125,22 +127,42 @@ public class RegistrationJobsTest {
         assertEquals("59s后重新发送", text(register, R.id.registeractivity_tv_getidentifyid));
         waitFor(() -> server.store().codes.containsKey(PHONE));
 
-        // Next checks the code that came with the answer.
-        type(register, R.id.registeractivity_et_identifyid, "x");
-        int shown = ShadowToast.shownToastCount();
+        // Once the code is sent, next passes it on; the server checks it with the registration.
+        type(register, R.id.registeractivity_et_identifyid, server.store().codes.get(PHONE));
         waitFor(() -> {
             tap(register, R.id.registeractivity_btn_next);
-            return ShadowToast.shownToastCount() > shown;
+            return shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null;
         });
-        assertEquals("验证码错误", toast());
-        type(register, R.id.registeractivity_et_identifyid, server.store().codes.get(PHONE));
-        tap(register, R.id.registeractivity_btn_next);
         Intent next = nextStarted();
         assertEquals(RegisterNextActivity.class.getName(), next.getComponent().getClassName());
         assertEquals(PHONE, next.getStringExtra("phoneNumber"));
         assertEquals("abc123", next.getStringExtra("password"));
         assertEquals(server.store().codes.get(PHONE), next.getStringExtra("identifyId"));
         assertEquals("RegisterActivity", next.getStringExtra("activityName"));
+    }
+
+    @Test
+    public void registerRefusesAWrongCode() {
+        RegisterActivity register = Robolectric.buildActivity(RegisterActivity.class).setup().get();
+        type(register, R.id.registeractivity_et_phonenumber, PHONE);
+        type(register, R.id.registeractivity_et_password, "abc123");
+        tap(register, R.id.registeractivity_tv_getidentifyid);
+        waitFor(() -> server.store().codes.containsKey(PHONE));
+        type(register, R.id.registeractivity_et_identifyid, "12345");
+        waitFor(() -> {
+            tap(register, R.id.registeractivity_btn_next);
+            return shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null;
+        });
+        RegisterNextActivity next = next(RegisterNextActivity.class);
+        tap(next, R.id.registerstoreactivity_ll_choosestore);
+        pickRow(next, StoreChooseActivity.class, R.id.storechoose_lv, 2, 1);
+        type(next, R.id.registerstoreactivity_tv_yourname, "赵丽");
+        tap(next, R.id.registerstoreactivity_ll_yourjob);
+        pick(next, JobChooseActivity.class, job -> tap(job, R.id.jobchoose_btn2));
+        pickPicture(next, R.id.registerstoreactivity_rl_setheadimage);
+        assertEquals("验证码错误", toastOf(next, R.id.registerstoreactivity_btn_doneregister));
+        assertFalse(next.isFinishing());
+        assertNull(server.store().find("users", "phone", PHONE));
     }
 
     @Test
@@ -193,7 +215,8 @@ public class RegistrationJobsTest {
     }
 
     @Test
-    public void registerStep2Checks() {
+    @GraphicsMode(GraphicsMode.Mode.NATIVE) // decodes as a device does: an empty picture gives no bitmap
+    public void registerStep2Checks() throws Exception {
         RegisterNextActivity next = registerNext().get();
         int done = R.id.registerstoreactivity_btn_doneregister;
         assertEquals("请选择药店", toastOf(next, done));
@@ -208,6 +231,12 @@ public class RegistrationJobsTest {
         tap(next, R.id.registerstoreactivity_ll_yourjob);
         pick(next, JobChooseActivity.class, job -> tap(job, R.id.jobchoose_btn3));
         assertEquals("请设置您的头像", toastOf(next, done));
+
+        // A picture left empty on the device gives no head image to upload.
+        RuntimeEnvironment.getApplication().getContentResolver().openOutputStream(picture, "wt").close();
+        pickPicture(next, R.id.registerstoreactivity_rl_setheadimage);
+        assertEquals("请上传头像", toastOf(next, done));
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
 
         shadowOf(RuntimeEnvironment.getApplication()).denyPermissions(Manifest.permission.READ_EXTERNAL_STORAGE);
         tap(next, R.id.registerstoreactivity_rl_setheadimage);
