@@ -9,6 +9,7 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.MotionEvent;
 import android.view.View;
 import android.widget.Adapter;
 import android.widget.AdapterView;
@@ -172,6 +173,28 @@ public class TestSupport {
     public static void tapRow(AdapterView<?> list, int position) {
         int at = position + (list instanceof ListView ? ((ListView) list).getHeaderViewsCount() : 0);
         list.performItemClick(row(list, position), at, list.getAdapter().getItemId(at));
+    }
+
+    /** Once the list is laid out, drags it by dy (up when negative) and lets go, as a finger does. */
+    public static void pull(View list, float dy) {
+        shadowOf(Looper.getMainLooper()).idle();
+        float[] at = {200, 200 + dy / 2, 200 + Math.signum(dy) * 4, 200 + dy};
+        for (int i = 0; i < at.length; i++) {
+            list.dispatchTouchEvent(MotionEvent.obtain(0, 0, i == 0 ? MotionEvent.ACTION_DOWN : MotionEvent.ACTION_MOVE, 100, at[i], 0));
+        }
+        list.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, 100, 200 + dy, 0));
+    }
+
+    /** Sends the requests that follow to a backend that has closed, as when the network drops, until online(). */
+    public static void offline() {
+        StandInServer gone = StandInServer.start();
+        String closed = gone.origin();
+        gone.stop();
+        System.setProperty("terminal.server", closed);
+    }
+
+    public static void online() {
+        System.setProperty("terminal.server", server.origin());
     }
 
     /** The intent of the next screen started. */

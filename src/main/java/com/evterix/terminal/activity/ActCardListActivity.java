@@ -86,6 +86,9 @@ public class ActCardListActivity extends BaseActivity {
 
                     @Override
                     public void onFailure(String message) {
+                        if (!isRefresh) {
+                            currentPage -= 1;
+                        }
                         listView.onRefreshComplete();
                         showToast(message);
                     }

@@ -3,6 +3,7 @@ package com.evterix.terminal.activity;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.AdapterView;
+import android.widget.ListView;
 
 import com.handmark.pulltorefresh.library.PullToRefreshBase;
 import com.handmark.pulltorefresh.library.PullToRefreshListView;
@@ -65,7 +66,11 @@ public class DTActivity extends BaseActivity {
 
             @Override
             public void onError(Throwable ex, boolean isOnCallback) {
-
+                if (!refresh) {
+                    pageNumber--;
+                }
+                listView.onRefreshComplete();
+                showToast("网络错误");
             }
 
             @Override
@@ -99,6 +104,12 @@ public class DTActivity extends BaseActivity {
     protected void initViews() {
         listView.setMode(PullToRefreshBase.Mode.PULL_UP_TO_REFRESH);
         listView.setScrollingWhileRefreshingEnabled(true);
+        listView.setOnRefreshListener(new PullToRefreshBase.OnRefreshListener<ListView>() {
+            @Override
+            public void onRefresh(PullToRefreshBase<ListView> refreshView) {
+                loadData(false);
+            }
+        });
         adapter = new DtListAdapter(DTActivity.this);
         listView.setAdapter(adapter);
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {

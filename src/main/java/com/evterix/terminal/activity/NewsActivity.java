@@ -47,6 +47,7 @@ public class NewsActivity extends BaseActivity {
         HttpClient.post("https://203.0.113.10/app/newslist.do", params, new ApiCallback<String>() {
             @Override
             public void onFailure(String error) {
+                if (!refresh) currentPage--;
                 newsListView.onRefreshComplete();
                 showToast(error);
             }

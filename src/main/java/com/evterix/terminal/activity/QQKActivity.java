@@ -119,6 +119,7 @@ public class QQKActivity extends BaseActivity {
             @Override
             public void onFailure(String error) {
 
+                if (!isRefresh) page--;
                 if (cardAdapter.getCount() > 0) {
                     hintView.setVisibility(View.GONE);
                 } else {

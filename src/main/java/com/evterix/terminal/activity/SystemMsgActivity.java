@@ -77,6 +77,9 @@ public class SystemMsgActivity extends BaseActivity
         HttpClient.post("https://203.0.113.10/app/getSysMsg.do", paramJson, new ApiCallback<String>() {
             @Override
             public void onFailure(String errorInfo) {
+                if (!refresh) {
+                    pageIndex--;
+                }
                 msgListView.onRefreshComplete();
                 showToast(errorInfo);
             }

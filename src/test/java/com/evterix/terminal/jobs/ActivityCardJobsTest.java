@@ -6,6 +6,9 @@ import static com.evterix.terminal.TestSupport.count;
 import static com.evterix.terminal.TestSupport.list;
 import static com.evterix.terminal.TestSupport.next;
 import static com.evterix.terminal.TestSupport.nextStarted;
+import static com.evterix.terminal.TestSupport.offline;
+import static com.evterix.terminal.TestSupport.online;
+import static com.evterix.terminal.TestSupport.pull;
 import static com.evterix.terminal.TestSupport.row;
 import static com.evterix.terminal.TestSupport.setUser;
 import static com.evterix.terminal.TestSupport.startServer;
@@ -24,10 +27,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
-import android.os.Looper;
 import android.support.v4.app.Fragment;
 import android.support.v4.view.ViewPager;
-import android.view.MotionEvent;
 import android.view.View;
 import android.view.inputmethod.EditorInfo;
 import android.webkit.WebView;
@@ -227,14 +228,25 @@ public class ActivityCardJobsTest {
         assertFalse(cards.isFinishing());
     }
 
-    /** Once the list is laid out, drags it by dy (up when negative) and lets go, as a finger does. */
-    private static void pull(View list, float dy) {
-        shadowOf(Looper.getMainLooper()).idle();
-        float[] at = {200, 200 + dy / 2, 200 + Math.signum(dy) * 4, 200 + dy};
-        for (int i = 0; i < at.length; i++) {
-            list.dispatchTouchEvent(MotionEvent.obtain(0, 0, i == 0 ? MotionEvent.ACTION_DOWN : MotionEvent.ACTION_MOVE, 100, at[i], 0));
+    @Test
+    public void j09_aPageThatFailedToLoadIsAskedForAgain() {
+        for (int i = 1; i <= 9; i++) {
+            JsonObject card = server.store().find("cards", "cID", "c3").deepCopy();
+            card.addProperty("cID", "m" + i);
+            card.addProperty("entName", "药企" + i);
+            server.store().add("cards", card);
         }
-        list.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, 100, 200 + dy, 0));
+        ActCardListActivity cards = open(ActCardListActivity.class, "actdetail", act("a1", "3"));
+        ListView outer = list(cards, R.id.ptrlv);
+        waitFor(() -> count(outer) == 10);
+        outer.setSelection(10);
+        offline();
+        pull(cards.findViewById(R.id.ptrlv), -600);
+        waitFor(() -> "网络错误".equals(toast()));
+        online();
+        pull(cards.findViewById(R.id.ptrlv), -600);
+        waitFor(() -> count(outer) == 11);
+        assertEquals("苯磺酸氨氯地平片", text(innerRow(outer, 10, 0), R.id.tvMed));
     }
 
     @Test
