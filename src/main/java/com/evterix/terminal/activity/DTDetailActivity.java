@@ -400,6 +400,8 @@ public class DTDetailActivity extends BaseActivity implements CenterMenuDialog.C
             @Override
             public void onFailure(String error)
             {
+                showToast(error);
+                finish();
             }
         });
     }
@@ -484,6 +486,10 @@ public class DTDetailActivity extends BaseActivity implements CenterMenuDialog.C
         overDialog.setCancelable(false);
 
         initData2();
+        if (isFinishing())
+        {
+            return;
+        }
         initActionBar();
         loadQuestions();
         //初始话之后第一个题目就开始计时。
@@ -534,7 +540,16 @@ public class DTDetailActivity extends BaseActivity implements CenterMenuDialog.C
     @Override
     protected void onResume() {
         super.onResume();
-        index = 0;
+        if (details == null) {
+            index = 0;
+        }
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        countDownTimer.cancel();
+        handler.removeMessages(101);
     }
 
 }

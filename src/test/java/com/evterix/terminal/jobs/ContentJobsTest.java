@@ -5,6 +5,9 @@ import static com.evterix.terminal.TestSupport.dialogWith;
 import static com.evterix.terminal.TestSupport.list;
 import static com.evterix.terminal.TestSupport.logIn;
 import static com.evterix.terminal.TestSupport.next;
+import static com.evterix.terminal.TestSupport.offline;
+import static com.evterix.terminal.TestSupport.online;
+import static com.evterix.terminal.TestSupport.pull;
 import static com.evterix.terminal.TestSupport.row;
 import static com.evterix.terminal.TestSupport.startServer;
 import static com.evterix.terminal.TestSupport.stored;
@@ -48,6 +51,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 /** Issue 13: system messages, news, quizzes (J26-J28). */
 @RunWith(RobolectricTestRunner.class)
@@ -108,6 +112,25 @@ public class ContentJobsTest {
     }
 
     @Test
+    public void j27_aPageOfNewsThatFailedToLoadIsAskedForAgain() {
+        for (int i = 1; i <= 9; i++) {
+            JsonObject item = server.store().find("news", "id", "n1").deepCopy();
+            item.addProperty("id", "m" + i);
+            server.store().add("news", item);
+        }
+        NewsActivity news = Robolectric.buildActivity(NewsActivity.class).setup().get();
+        ListView list = list(news, R.id.news_ptrlv);
+        waitFor(() -> count(list) == 10);
+        list.setSelection(9);
+        offline();
+        pull(news.findViewById(R.id.news_ptrlv), -600);
+        waitFor(() -> "网络错误".equals(toast()));
+        online();
+        pull(news.findViewById(R.id.news_ptrlv), -600);
+        waitFor(() -> count(list) == 12);
+    }
+
+    @Test
     public void newsPageWithoutItsNewsIsClosed() {
         WebActivity web = Robolectric.buildActivity(WebActivity.class).setup().get();
         assertEquals("数据异常", toast());
@@ -153,10 +176,71 @@ public class ContentJobsTest {
     }
 
     @Test
-    public void quizTimeoutMovesOnAndExplanationShowsTheAnswer() {
+    public void j28_pullingUpLoadsTheNextQuizzes() {
+        for (int i = 1; i <= 9; i++) {
+            JsonObject test = server.store().find("tests", "id", "t2").deepCopy();
+            test.addProperty("id", "m" + i);
+            server.store().add("tests", test);
+        }
+        DTActivity quizzes = Robolectric.buildActivity(DTActivity.class).setup().get();
+        ListView list = list(quizzes, R.id.ptrlv);
+        waitFor(() -> count(list) == 10);
+        list.setSelection(9);
+        pull(quizzes.findViewById(R.id.ptrlv), -600);
+        waitFor(() -> count(list) == 11);
+    }
+
+    private static ActivityController<DTDetailActivity> quiz(String id) {
         Intent intent = new Intent().putExtra("DTDetailActivity",
-                GsonUtils.fromJson("{id:'t1',title:'Q'}", DtListInfo.class));
-        DTDetailActivity quiz = Robolectric.buildActivity(DTDetailActivity.class, intent).setup().get();
+                GsonUtils.fromJson("{id:'" + id + "',title:'Q'}", DtListInfo.class));
+        return Robolectric.buildActivity(DTDetailActivity.class, intent).setup();
+    }
+
+    @Test
+    public void quizWithoutItsQuizIsClosed() {
+        DTDetailActivity quiz = Robolectric.buildActivity(DTDetailActivity.class).setup().get();
+        assertEquals("数据异常", toast());
+        assertTrue(quiz.isFinishing());
+    }
+
+    @Test
+    public void quizWhoseQuestionsFailToLoadIsClosed() {
+        DTDetailActivity quiz = quiz("t9").get();
+        waitFor(() -> "试题不存在".equals(toast()));
+        assertTrue(quiz.isFinishing());
+    }
+
+    @Test
+    public void quizGoesOnFromItsQuestionAfterAPause() {
+        ActivityController<DTDetailActivity> control = quiz("t1");
+        DTDetailActivity quiz = control.get();
+        TextView question = (TextView) quiz.findViewById(R.id.dt_detail);
+        ListView options = (ListView) quiz.findViewById(R.id.listView);
+        waitFor(() -> question.getText().toString().startsWith("1."));
+        tapRow(options, 1);
+        waitFor(() -> question.getText().toString().startsWith("2."));
+
+        control.pause().resume();
+        tapRow(options, 0);
+        tapRow(options, 2);
+        quiz.findViewById(R.id.submit).performClick();
+        assertEquals("本次答对2题，获得30积分", text(dialogWith(R.id.dt_text_content_over), R.id.dt_text_content_over));
+    }
+
+    @Test
+    public void leavingTheQuizStopsItsTimer() {
+        ActivityController<DTDetailActivity> control = quiz("t1");
+        TextView question = (TextView) control.get().findViewById(R.id.dt_detail);
+        waitFor(() -> question.getText().toString().startsWith("1."));
+        control.get().onBackPressed();
+        control.pause().stop().destroy();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(30));
+        assertTrue(question.getText().toString().startsWith("1."));
+    }
+
+    @Test
+    public void quizTimeoutMovesOnAndExplanationShowsTheAnswer() {
+        DTDetailActivity quiz = quiz("t1").get();
         TextView question = (TextView) quiz.findViewById(R.id.dt_detail);
         waitFor(() -> question.getText().toString().startsWith("1."));
 
