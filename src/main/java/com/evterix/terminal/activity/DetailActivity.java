@@ -72,6 +72,9 @@ public class DetailActivity extends BaseActivity {
 					@Override
 					public void onSuccess(NetEntity netEntity) {
 						Card cardInfo = netEntity.toObj(Card.class);
+						if (cardInfo == null) {
+							return;
+						}
 						String cardType = cardInfo.getCardType();
 						String actFlag = cardInfo.getActFlag();
 						 if (sendType.equals("2")){

@@ -65,6 +65,9 @@ public class WebActivity extends BaseActivity {
     @Override
     protected void initViews() {
         initActionBar();
+        if (isFinishing()) {
+            return;
+        }
         buildUrl();
     }
 
