@@ -44,6 +44,9 @@ public class MYZD2Activity extends BaseActivity implements PullToRefreshBase.OnR
             @Override
             public void onFailure(String msg) {
                 showToast(msg);
+                if (!refresh) {
+                    page--;
+                }
                 listView.onRefreshComplete();
             }
 

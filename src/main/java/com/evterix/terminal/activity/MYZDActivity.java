@@ -125,8 +125,13 @@ public class MYZDActivity extends BaseActivity implements AdapterView.OnItemClic
 			@Override
 			public void onFailure(String errorMsg) {
 				showToast(errorMsg);
-				hintView.setVisibility(View.VISIBLE);
-				pullRefreshList.setVisibility(View.INVISIBLE);
+				if (!refresh) {
+					pageIndex--;
+				}
+				if (adapter.getCount() == 0) {
+					hintView.setVisibility(View.VISIBLE);
+					pullRefreshList.setVisibility(View.INVISIBLE);
+				}
 
 				pullRefreshList.onRefreshComplete();
 			}

@@ -75,6 +75,9 @@ public class RegisteredHistoryActivity extends BaseActivity implements PullToRef
             @Override
             public void onFailure(String errorMessage) {
                 showToast(errorMessage);
+                if (!refresh) {
+                    pageNumber--;
+                }
                 listView.onRefreshComplete();
             }
 

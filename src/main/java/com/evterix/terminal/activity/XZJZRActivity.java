@@ -82,6 +82,9 @@ public class XZJZRActivity extends BaseActivity {
         HttpClient.post("https://203.0.113.10/app/queryPatientsList.do", json, new ApiCallback<String>() {
             @Override
             public void onFailure(String msg) {
+                if (!refresh) {
+                    currentPage--;
+                }
                 if (adapter.getCount() > 0) {
                     hintText.setVisibility(View.GONE);
                 } else {

@@ -75,6 +75,9 @@ public class XZYYActivity extends BaseActivity implements OnItemClickListener {
             @Override
             public void onFailure(String msg) {
                 showToast(msg);
+                if (!refresh) {
+                    currentPage--;
+                }
                 listView.onRefreshComplete();
             }
 
@@ -140,13 +143,13 @@ public class XZYYActivity extends BaseActivity implements OnItemClickListener {
             @Override
             public void onPullDownToRefresh(PullToRefreshBase<ListView> refreshView) {
                 currentPage = 1;
-                loadHospitals("", true);
+                loadHospitals(queryEdit.getText().toString().trim(), true);
             }
 
             @Override
             public void onPullUpToRefresh(PullToRefreshBase<ListView> refreshView) {
                 currentPage++;
-                loadHospitals("", false);
+                loadHospitals(queryEdit.getText().toString().trim(), false);
             }
         });
         listView.setAdapter(adapter);

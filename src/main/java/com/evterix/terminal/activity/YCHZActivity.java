@@ -35,6 +35,7 @@ public class YCHZActivity extends BaseActivity implements PullToRefreshBase.OnRe
         adapter=new ZoomDoctorAdapter(YCHZActivity.this);
         pullToRefreshList.setMode(PullToRefreshBase.Mode.BOTH);
         listView = pullToRefreshList.getRefreshableView();
+        listView.setAdapter(adapter);
         pullToRefreshList.setOnRefreshListener(this);
         loadDoctors(true);
     }
@@ -57,6 +58,9 @@ public class YCHZActivity extends BaseActivity implements PullToRefreshBase.OnRe
 
             @Override
             public void onFailure(String msg) {
+                if(!refresh){
+                    currentPage--;
+                }
                 pullToRefreshList.onRefreshComplete();
             }
 
@@ -68,7 +72,6 @@ public class YCHZActivity extends BaseActivity implements PullToRefreshBase.OnRe
                 }
                 if(doctors!=null)
                     adapter.addItems(doctors);
-                listView.setAdapter(adapter);
                 pullToRefreshList.onRefreshComplete();
             }
         });

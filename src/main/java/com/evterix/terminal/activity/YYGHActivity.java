@@ -177,7 +177,9 @@ public class YYGHActivity extends BaseActivity {
             option2.inSampleSize = be;
             option2.inJustDecodeBounds = false;
             // 以压缩缩放比例得到原图，并将原图按照旋转角度进行旋转
-            Bitmap bm = BitmapFactory.decodeStream(resolver.openInputStream(photoUri), null, option2);
+            is = resolver.openInputStream(photoUri);
+            Bitmap bm = BitmapFactory.decodeStream(is, null, option2);
+            is.close();
             bm = rotateBitmap(degree, bm);
             // 得到原始文件
             File tempFile = new File(photoFile.getAbsolutePath());

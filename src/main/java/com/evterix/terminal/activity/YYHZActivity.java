@@ -130,7 +130,9 @@ public class YYHZActivity extends BaseActivity{
             options = new BitmapFactory.Options();
             options.inSampleSize = inSampleSize;
             options.inJustDecodeBounds = false;
-            bitmap = BitmapFactory.decodeStream(resolver.openInputStream(uri), null, options);
+            input1 = resolver.openInputStream(uri);
+            bitmap = BitmapFactory.decodeStream(input1, null, options);
+            input1.close();
             bitmap = rotateBitmap(degree, bitmap);
             File compressedFile = new File(photoFile.getAbsolutePath());
             if (compressedFile.exists()) {

@@ -29,12 +29,19 @@ public class AudioRecorder {
     }
 
     private void preparePlayer() {
+        if (player != null) {
+            player.release();
+        }
         player = MediaPlayer.create(context, fileUri);
-        duration = player.getDuration() / 1000 + "";
+        if (player != null) {
+            duration = player.getDuration() / 1000 + "";
+        }
     }
 
     public void setCompletionListener(MediaPlayer.OnCompletionListener completionListener){
-        player.setOnCompletionListener(completionListener);
+        if (player != null) {
+            player.setOnCompletionListener(completionListener);
+        }
     }
 
         public boolean startRecording() {
@@ -52,6 +59,10 @@ public class AudioRecorder {
             recorder.setOutputFile(audioFile.getAbsolutePath());
             recorder.prepare();
         } catch (Exception e) {
+            if (recorder != null) {
+                recorder.release();
+                recorder = null;
+            }
             return isSuccess;
         }
         recorder.start();
@@ -62,7 +73,12 @@ public class AudioRecorder {
     public void stopRecording() {
         //录制完成
         //准备播放器
-        recorder.stop();
+        try {
+            recorder.stop();
+        } catch (RuntimeException e) {
+            //录音过短，没有有效数据
+            audioFile.delete();
+        }
         recorder.release();
         recorder = null;
 

@@ -99,7 +99,7 @@ public class RecordPanel {
         audioRecorder.stopRecording();
         timeText.setText(elapsed + "\"");
         recordButton.setText("重新录音");
-        playButton.setEnabled(true);
+        playButton.setEnabled(audioRecorder.getPlayer() != null);
         audioRecorder.setCompletionListener(new MediaPlayer.OnCompletionListener() {
             @Override
             public void onCompletion(MediaPlayer mp) {

@@ -18,6 +18,7 @@ import static com.evterix.terminal.TestSupport.toast;
 import static com.evterix.terminal.TestSupport.type;
 import static com.evterix.terminal.TestSupport.waitFor;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -58,6 +59,7 @@ import com.evterix.terminal.activity.XZYYActivity;
 import com.evterix.terminal.activity.YCHZActivity;
 import com.evterix.terminal.activity.YYGHActivity;
 import com.evterix.terminal.activity.YYHZActivity;
+import com.evterix.terminal.bean.response.PlaceItemInfo;
 import com.evterix.terminal.recorder.RecordPanel;
 import com.evterix.terminal.server.StandInServer;
 import com.evterix.terminal.server.Store;
@@ -65,6 +67,8 @@ import com.evterix.terminal.util.CacheUtils;
 import com.evterix.terminal.widget.PhotoPicker;
 import com.evterix.terminal.widget.QuickIndex;
 import com.google.gson.JsonObject;
+import com.handmark.pulltorefresh.library.PullToRefreshBase;
+import com.handmark.pulltorefresh.library.PullToRefreshListView;
 
 import java.io.File;
 import java.io.IOException;
@@ -72,6 +76,7 @@ import java.nio.file.Files;
 import java.time.Duration;
 import java.util.Arrays;
 import java.util.Calendar;
+import java.util.Map;
 import java.util.Set;
 import java.util.TreeSet;
 
@@ -148,6 +153,8 @@ public class DoctorJobsTest {
         server.stop();
         PhotoPicker.MAX_COUNT = 3; // as YYGHActivity.onDestroy does
         PhotoPicker.photoCount = 0;
+        // FileProvider keeps its roots, which name this test's own folders
+        ((Map<?, ?>) ReflectionHelpers.getStaticField(FileProvider.class, "sCache")).clear();
     }
 
     static File file(Activity activity, String name, String content) throws Exception {
@@ -259,6 +266,15 @@ public class DoctorJobsTest {
     }
 
     @Test
+    public void j12_recordingThatCannotPlayIsNotOffered() {
+        YYGHActivity yygh = Robolectric.buildActivity(YYGHActivity.class).setup().get();
+        ViewGroup panel = (ViewGroup) ((ViewGroup) yygh.getWindow().getDecorView().findViewWithTag("record_panel")).getChildAt(0);
+        panel.getChildAt(0).performClick();
+        panel.getChildAt(0).performClick();
+        assertFalse(panel.getChildAt(1).isEnabled());
+    }
+
+    @Test
     public void j12_dateOnlyWithinAMonth() {
         YYGHActivity yygh = Robolectric.buildActivity(YYGHActivity.class).setup().get();
         chooseDate(yygh, 40);
@@ -304,6 +320,25 @@ public class DoctorJobsTest {
             tapRow(hot, 2);
         });
         assertEquals("广州市", text(yygh, R.id.yygh_jzcs_area));
+    }
+
+    @Test
+    @SuppressWarnings("unchecked")
+    public void j12_hospitalSearchHoldsWhenPulled() {
+        XZYYActivity hospitals = Robolectric.buildActivity(XZYYActivity.class,
+                new Intent().putExtra("placeItemInfo", new PlaceItemInfo("上海市", "310100"))).setup().get();
+        ListView lv = list(hospitals, R.id.ptrlv);
+        waitFor(() -> count(lv) == 2);
+        EditText query = (EditText) hospitals.findViewById(R.id.etQuery);
+        query.setText("瑞金");
+        query.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        waitFor(() -> count(lv) == 1);
+        PullToRefreshListView pull = (PullToRefreshListView) hospitals.findViewById(R.id.ptrlv);
+        pull.setRefreshing(false);
+        ((PullToRefreshBase.OnRefreshListener2<ListView>) ReflectionHelpers.getField(pull, "mOnRefreshListener2"))
+                .onPullDownToRefresh(pull);
+        waitFor(() -> !pull.isRefreshing());
+        assertEquals(1, count(lv));
     }
 
     @Test
@@ -402,6 +437,20 @@ public class DoctorJobsTest {
     }
 
     @Test
+    public void j14_failedNextPageKeepsTheDoctorsShown() {
+        MYZDActivity doctors = Robolectric.buildActivity(MYZDActivity.class, new Intent().putExtra("type", "1")).setup().get();
+        ListView lv = list(doctors, R.id.ptrlv);
+        waitFor(() -> count(lv) == 3);
+        String closed = server.origin();
+        server.stop();
+        System.setProperty("terminal.server", closed);
+        doctors.onPullUpToRefresh(null);
+        waitFor(() -> "网络错误".equals(toast()));
+        assertEquals(View.VISIBLE, doctors.findViewById(R.id.ptrlv).getVisibility());
+        assertEquals(View.INVISIBLE, doctors.findViewById(R.id.tvHint).getVisibility());
+    }
+
+    @Test
     public void j14_doctorDetailWithoutDoctorCloses() {
         MYZDXQActivity detail = Robolectric.buildActivity(MYZDXQActivity.class).setup().get();
         assertEquals("数据错误", toast());
@@ -426,6 +475,25 @@ public class DoctorJobsTest {
         MeetingService meetings = ZoomSDK.getInstance().getMeetingService();
         assertEquals("8612345602", meetings.getJoinedMeetingNo());
         assertEquals("王建华", meetings.getJoinedName());
+    }
+
+    @Test
+    public void j15_nextPageKeepsTheListsPlace() {
+        for (int i = 0; i < 10; i++) {
+            JsonObject doctor = server.store().table("zoomDoctors").get(0).deepCopy();
+            doctor.addProperty("relId", "x" + i);
+            server.store().add("zoomDoctors", doctor);
+        }
+        YCHZActivity zoom = Robolectric.buildActivity(YCHZActivity.class).setup().get();
+        ListView lv = list(zoom, R.id.ychz_ptr);
+        waitFor(() -> count(lv) == 10);
+        lv.setSelection(8);
+        shadowOf(Looper.getMainLooper()).idle();
+        int first = lv.getFirstVisiblePosition();
+        assertTrue(first > 0);
+        zoom.onPullUpToRefresh(null);
+        waitFor(() -> count(lv) == 12);
+        assertEquals(first, lv.getFirstVisiblePosition());
     }
 
     @Test
