@@ -5,6 +5,7 @@ import static com.evterix.terminal.TestSupport.grant;
 import static com.evterix.terminal.TestSupport.list;
 import static com.evterix.terminal.TestSupport.logIn;
 import static com.evterix.terminal.TestSupport.next;
+import static com.evterix.terminal.TestSupport.offline;
 import static com.evterix.terminal.TestSupport.nextStarted;
 import static com.evterix.terminal.TestSupport.pick;
 import static com.evterix.terminal.TestSupport.pickRow;
@@ -441,9 +442,7 @@ public class DoctorJobsTest {
         MYZDActivity doctors = Robolectric.buildActivity(MYZDActivity.class, new Intent().putExtra("type", "1")).setup().get();
         ListView lv = list(doctors, R.id.ptrlv);
         waitFor(() -> count(lv) == 3);
-        String closed = server.origin();
-        server.stop();
-        System.setProperty("terminal.server", closed);
+        offline();
         doctors.onPullUpToRefresh(null);
         waitFor(() -> "网络错误".equals(toast()));
         assertEquals(View.VISIBLE, doctors.findViewById(R.id.ptrlv).getVisibility());
