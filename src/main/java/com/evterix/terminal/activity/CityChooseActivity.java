@@ -60,7 +60,7 @@ public class CityChooseActivity extends BaseActivity {
     private Handler handler = new Handler();
     private CityAdapter cityAdapter;
 
-    private void initLoadingDialog() {
+    private void showAllCities() {
         placeList.clear();
         for (int i = 0; i < comCities.length; i++) {
             PlaceItemInfo placeItemInfo = new PlaceItemInfo(comCities[i].getAreaName(), comCities[i].getAreaId());
@@ -127,7 +127,7 @@ public class CityChooseActivity extends BaseActivity {
         });
 
         cityAdapter = new CityAdapter(this);
-        initLoadingDialog();
+        showAllCities();
         cityListView.setAdapter(cityAdapter);
         cityListView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
@@ -164,7 +164,7 @@ public class CityChooseActivity extends BaseActivity {
                         filterCities(search);
                         cityAdapter.notifyDataChanged();
                     } else {
-                        initLoadingDialog();
+                        showAllCities();
                         cityAdapter.notifyDataChanged();
                     }
 
@@ -214,14 +214,14 @@ public class CityChooseActivity extends BaseActivity {
         }
 
 
-        protected CityViewHolder newPlaceHolder(View convertView) {
+        protected CityViewHolder newCityHolder(View convertView) {
             return new CityViewHolder(convertView);
         }
 
         /**
          * 绑定cityholder
          */
-        protected void bindPlaceHolder(CityViewHolder cityHolder, int position) {
+        protected void bindCityHolder(CityViewHolder cityHolder, int position) {
             if (position == 0) {
                 cityHolder.bind((PlaceItemInfo) getItem(position), position, (PlaceItemInfo) getItem(0));
             } else {
@@ -231,12 +231,12 @@ public class CityChooseActivity extends BaseActivity {
 
         @Override
         protected void bindViewHolder(BaseViewHolder holder, int position) {
-            bindPlaceHolder((CityViewHolder) holder, position);
+            bindCityHolder((CityViewHolder) holder, position);
         }
 
         @Override
         protected BaseViewHolder createViewHolder(View itemView) {
-            return newPlaceHolder(itemView);
+            return newCityHolder(itemView);
         }
     }
 

@@ -35,7 +35,7 @@ public class DepartmentChooseActivity extends BaseActivity implements
 
     private int selectedProvince = 0;
 
-    private void initLoadingDialog() {
+    private void loadDepartments() {
         List<Department> provinces = new ArrayList<>();
         provinces.addAll(CacheUtils.getDepartments());
 
@@ -55,7 +55,7 @@ public class DepartmentChooseActivity extends BaseActivity implements
 
     @Override
     protected void initViews() {
-        initLoadingDialog();
+        loadDepartments();
     }
 
     @Override

@@ -158,7 +158,7 @@ public class MYZDActivity extends BaseActivity implements AdapterView.OnItemClic
 		});
 	}
 
-	private void initLoadingDialog() {
+	private void showServiceType() {
 		serviceType = (String) getSerializableArg("type");
 		switch (serviceType) {
 			case "1":
@@ -249,16 +249,16 @@ public class MYZDActivity extends BaseActivity implements AdapterView.OnItemClic
 		}
 	}
 
-	private void initActionBar2() {
+	private void showAddButton() {
 		setRightVisible(true);
 		setRightIcon(R.drawable.plus);
 	}
 
 	@Override
 	protected void initViews() {
-		initLoadingDialog();
+		showServiceType();
 
-		initActionBar2();
+		showAddButton();
 		bindListeners();
 		initActionBar();
 

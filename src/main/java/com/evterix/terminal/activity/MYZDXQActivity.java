@@ -53,7 +53,7 @@ public class MYZDXQActivity extends BaseActivity {
 
 	private String treatmentType;
 
-	private void initLoadingDialog() {
+	private void loadDoctorDetail() {
 		JSONObject object = new JSONObject();
 		try {
 			object.put("docId", doctor.getDocId());
@@ -132,7 +132,7 @@ public class MYZDXQActivity extends BaseActivity {
 				}
 			}
 
-			initLoadingDialog();
+			loadDoctorDetail();
 		}
 	}
 }

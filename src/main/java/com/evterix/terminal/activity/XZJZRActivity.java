@@ -110,7 +110,7 @@ public class XZJZRActivity extends BaseActivity {
         });
     }
 
-    private void initLoadingDialog() {
+    private void bindSearchListeners() {
         queryEdit.setOnEditorActionListener(new TextView.OnEditorActionListener() {
 
             public boolean onEditorAction(TextView v, int actionId, KeyEvent event) {
@@ -155,7 +155,7 @@ public class XZJZRActivity extends BaseActivity {
         });
     }
 
-    private void initActionBar() {
+    private void presetQuery() {
         String medName = (String) getSerializableArg("MEDNAME");
         if (medName != null) {
             queryEdit.setText(medName);
@@ -166,7 +166,7 @@ public class XZJZRActivity extends BaseActivity {
     protected void initViews() {
         //获取上一个界面传递过来的信息数据
         selectedPatient = (ChoicePatient) getSerializableArg("ChoicePatient");
-        initActionBar();
+        presetQuery();
         listView.setMode(Mode.BOTH);
         listView.setScrollingWhileRefreshingEnabled(true);
         listView.setOnRefreshListener(new OnRefreshListener<ListView>() {
@@ -183,7 +183,7 @@ public class XZJZRActivity extends BaseActivity {
             adapter = new ChoicePatientAdapter(XZJZRActivity.this, selectedPatient);
         }
         listView.setAdapter(adapter);
-        initLoadingDialog();
+        bindSearchListeners();
         loadPatients(true);
         listView.setOnItemClickListener(new OnItemClickListener() {
             @Override

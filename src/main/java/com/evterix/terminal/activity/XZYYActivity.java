@@ -105,7 +105,7 @@ public class XZYYActivity extends BaseActivity implements OnItemClickListener {
         });
     }
 
-    private void initLoadingDialog() {
+    private void bindSearchListener() {
         queryEdit.setOnEditorActionListener(new TextView.OnEditorActionListener() {
 
             public boolean onEditorAction(TextView v, int actionId, KeyEvent event) {
@@ -161,7 +161,7 @@ public class XZYYActivity extends BaseActivity implements OnItemClickListener {
         readPlaceInfo();
         setupList();
         initActionBar();
-        initLoadingDialog();
+        bindSearchListener();
         if (placeInfo.mPlaceId != null && !"".equals(placeInfo.mPlaceId)) {
             loadHospitals("", true);
         }

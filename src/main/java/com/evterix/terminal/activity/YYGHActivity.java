@@ -201,7 +201,7 @@ public class YYGHActivity extends BaseActivity {
     /**
      * 校验表单并提交预约挂号
      */
-    private void initActionBar() {
+    private void submitRegistration() {
         if (areaText.getText().toString().trim().equals("请选择就诊城市")) {
             showToast("请选择就诊城市");
             submitButton.setEnabled(true);
@@ -313,7 +313,7 @@ public class YYGHActivity extends BaseActivity {
                 break;
             case R.id.system_set_btn_exit:
                 submitButton.setEnabled(false);
-                initActionBar();
+                submitRegistration();
                 break;
             case R.id.yygh_relative_patient:
                 Intent intent = new Intent(this, XZJZRActivity.class);
