@@ -24,8 +24,8 @@ public class DepartmentChooseActivity extends BaseActivity implements
         AdapterView.OnItemClickListener {
 
     @ViewInject(R.id.lv1)
-    private ListView provinceListView;
-    private ArrayAdapter<Department> provinceAdapter;
+    private ListView departmentListView;
+    private ArrayAdapter<Department> departmentAdapter;
 
     @ViewInject(R.id.lv2)
     private ListView departListView;
@@ -33,19 +33,19 @@ public class DepartmentChooseActivity extends BaseActivity implements
 
     private boolean firstLoad = true;
 
-    private int selectedProvince = 0;
+    private int selectedDepartment = 0;
 
     private void loadDepartments() {
-        List<Department> provinces = new ArrayList<>();
-        provinces.addAll(CacheUtils.getDepartments());
+        List<Department> departments = new ArrayList<>();
+        departments.addAll(CacheUtils.getDepartments());
 
-        provinceAdapter = new ArrayAdapter<>(this, R.layout.adapter_province);
-        provinceAdapter.addAll(provinces);
-        provinceListView.setChoiceMode(ListView.CHOICE_MODE_SINGLE);
-        provinceListView.setAdapter(provinceAdapter);
-        provinceListView.setOnItemClickListener(this);
-        provinceListView.setItemChecked(0, true);
-        Department department = provinceAdapter.getItem(0);
+        departmentAdapter = new ArrayAdapter<>(this, R.layout.adapter_province);
+        departmentAdapter.addAll(departments);
+        departmentListView.setChoiceMode(ListView.CHOICE_MODE_SINGLE);
+        departmentListView.setAdapter(departmentAdapter);
+        departmentListView.setOnItemClickListener(this);
+        departmentListView.setItemChecked(0, true);
+        Department department = departmentAdapter.getItem(0);
         departAdapter = new ArrayAdapter<>(this,
                 android.R.layout.simple_list_item_1);
         departAdapter.addAll(department.getDepart2());
@@ -64,20 +64,20 @@ public class DepartmentChooseActivity extends BaseActivity implements
 
         switch (parent.getId()) {
         case R.id.lv1: // 第一级目录
-            selectedProvince = position;
-            Department province = provinceAdapter.getItem(position);
+            selectedDepartment = position;
+            Department department = departmentAdapter.getItem(position);
             departAdapter.clear();
-            departAdapter.addAll(province.getDepart2());
+            departAdapter.addAll(department.getDepart2());
             break;
         case R.id.lv2: // 第二级目录
             Intent intent = new Intent();
             if (position == 0) { // 点击第一级目录
                 intent.putExtra("department2",
-                        provinceAdapter.getItem(selectedProvince));
+                        departmentAdapter.getItem(selectedDepartment));
             } else { // 点击第二级目录
                 intent.putExtra("department", departAdapter.getItem(position));
                 intent.putExtra("department2",
-                        provinceAdapter.getItem(selectedProvince));
+                        departmentAdapter.getItem(selectedDepartment));
             }
             setResult(Activity.RESULT_OK, intent);
             finish();
