@@ -87,7 +87,7 @@ public class YYGHActivity extends BaseActivity {
     private TextView descText;
     @ViewInject(R.id.llIV)
     private LinearLayout picContainer;
-    private RecordPanel audioHelper;
+    private RecordPanel voicePanel;
     private ContentResolver resolver;
     private Uri photoUri;    // 图片保存path
     private File photoFile;
@@ -139,17 +139,17 @@ public class YYGHActivity extends BaseActivity {
         return Integer.parseInt(String.valueOf(between_days));
     }
 
-    public static Bitmap rotateBitmap(int a, Bitmap bitmap) {
+    public static Bitmap rotateBitmap(int angle, Bitmap bitmap) {
 
         Matrix m = new Matrix();
 
-        m.postRotate(a);
+        m.postRotate(angle);
 
         int width = bitmap.getWidth();
 
         int height = bitmap.getHeight();
 
-        System.out.println("angle2=" + a);
+        System.out.println("angle2=" + angle);
 
         Bitmap bm = Bitmap.createBitmap(bitmap, 0, 0, width, height, m, true);
 
@@ -163,22 +163,22 @@ public class YYGHActivity extends BaseActivity {
         try {
             // 设定合适的缩放比例
             InputStream is = resolver.openInputStream(photoUri);
-            BitmapFactory.Options option1 = new BitmapFactory.Options();
-            option1.inJustDecodeBounds = true;
-            BitmapFactory.decodeStream(is, null, option1);
+            BitmapFactory.Options boundsOptions = new BitmapFactory.Options();
+            boundsOptions.inJustDecodeBounds = true;
+            BitmapFactory.decodeStream(is, null, boundsOptions);
             is.close();
-            int ww = option1.outWidth;
-            int hh = option1.outHeight;
-            int be = 2;
-            while (ww / be > 2000 || hh / be > 2000) {
-                be += 2;
+            int originalWidth = boundsOptions.outWidth;
+            int originalHeight = boundsOptions.outHeight;
+            int inSampleSize = 2;
+            while (originalWidth / inSampleSize > 2000 || originalHeight / inSampleSize > 2000) {
+                inSampleSize += 2;
             }
-            BitmapFactory.Options option2 = new BitmapFactory.Options();
-            option2.inSampleSize = be;
-            option2.inJustDecodeBounds = false;
+            BitmapFactory.Options decodeOptions = new BitmapFactory.Options();
+            decodeOptions.inSampleSize = inSampleSize;
+            decodeOptions.inJustDecodeBounds = false;
             // 以压缩缩放比例得到原图，并将原图按照旋转角度进行旋转
             is = resolver.openInputStream(photoUri);
-            Bitmap bm = BitmapFactory.decodeStream(is, null, option2);
+            Bitmap bm = BitmapFactory.decodeStream(is, null, decodeOptions);
             is.close();
             bm = rotateBitmap(degree, bm);
             // 得到原始文件
@@ -220,9 +220,9 @@ public class YYGHActivity extends BaseActivity {
         } else {
             loadingDialog.show();
             Map<String, Object> params = new HashMap<>();
-            User cache = CacheUtils.getUser();
+            User currentUser = CacheUtils.getUser();
             params.put("userId", patient.getGuId());
-            params.put("areaId", placeItem == null ? cache.getAreaId() : placeItem.mPlaceId);
+            params.put("areaId", placeItem == null ? currentUser.getAreaId() : placeItem.mPlaceId);
             if (depart == null) {
                 if (department != null) {
                     params.put("depId", department.getId());
@@ -237,31 +237,31 @@ public class YYGHActivity extends BaseActivity {
             params.put("hid", hospital == null ? "" : hospital.getId());
             params.put("remark", descText.getText().toString().trim());
             params.put("doctorName", doctorText.getText().toString().trim());
-            params.put("tmnUserId", cache.getUserId());
+            params.put("tmnUserId", currentUser.getUserId());
             String files[] = picPicker.getPhotos();
             int index = 1;
             for (String file : files) {
-                File file1 = new File(file);
-                if (file1.exists()) {
-                    params.put("pic" + index, file1);
+                File picFile = new File(file);
+                if (picFile.exists()) {
+                    params.put("pic" + index, picFile);
                     index++;
                 } else {
                     params.put("pic" + index, "");
                 }
             }
-            params.put("audioTime", audioHelper.getElapsedText());
-            if (!"".equals(audioHelper.getRecordPath())) {
+            params.put("audioTime", voicePanel.getElapsedText());
+            if (!"".equals(voicePanel.getRecordPath())) {
 
-                File file2 = new File(audioHelper.getRecordPath());
-                if (file2.exists()) {
-                    params.put("audio", file2);
+                File audioFile = new File(voicePanel.getRecordPath());
+                if (audioFile.exists()) {
+                    params.put("audio", audioFile);
                 } else {
                     params.put("audio", "");
 
                 }
             }
 
-            params.put("sessionid", cache.getSessionid());
+            params.put("sessionid", currentUser.getSessionid());
             params.put("version", BaseApplication.getVersionName());
             HttpClient.post("https://203.0.113.10/app/insertTmnRegister.do", params, new ApiCallback<String>() {
 
@@ -331,12 +331,12 @@ public class YYGHActivity extends BaseActivity {
                 startActivityForResult(new Intent(this, DepartmentChooseActivity.class), 5);
                 break;
             case R.id.yygh_relative_jzyy:
-                Intent intent1 = new Intent(this, XZYYActivity.class);
+                Intent hospitalIntent = new Intent(this, XZYYActivity.class);
                 if (placeItem == null) {
                     placeItem = new PlaceItemInfo(user.getAreaName(), user.getAreaId());
                 }
-                intent1.putExtra("placeItemInfo", placeItem);
-                startActivityForResult(intent1, 6);
+                hospitalIntent.putExtra("placeItemInfo", placeItem);
+                startActivityForResult(hospitalIntent, 6);
                 break;
         }
     }
@@ -353,7 +353,7 @@ public class YYGHActivity extends BaseActivity {
         });
         user = CacheUtils.getUser();
         areaText.setText(user.getAreaName());
-        audioHelper = new RecordPanel(YYGHActivity.this, getWindow().getDecorView());
+        voicePanel = new RecordPanel(YYGHActivity.this, getWindow().getDecorView());
         resolver = getContentResolver();
         picPicker = new PhotoPicker(YYGHActivity.this, picContainer);
         picPicker.setOnPhotoPickListener(new PhotoPicker.PhotoPickListener() {
@@ -463,7 +463,7 @@ public class YYGHActivity extends BaseActivity {
 
     @Override
     protected void onPause() {
-        audioHelper.stopPlayback();
+        voicePanel.stopPlayback();
         super.onPause();
     }
 

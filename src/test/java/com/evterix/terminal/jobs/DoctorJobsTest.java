@@ -240,7 +240,7 @@ public class DoctorJobsTest {
 
         ViewGroup panel = (ViewGroup) ((ViewGroup) yygh.getWindow().getDecorView().findViewWithTag("record_panel")).getChildAt(0);
         panel.getChildAt(0).performClick();
-        File audio = new File(((RecordPanel) ReflectionHelpers.getField(yygh, "audioHelper")).getRecordPath());
+        File audio = new File(((RecordPanel) ReflectionHelpers.getField(yygh, "voicePanel")).getRecordPath());
         Files.write(audio.toPath(), "voice".getBytes("UTF-8"));
         ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(yygh,
                 FileProvider.getUriForFile(yygh, "com.evterix.terminal.fileprovider", audio)),
