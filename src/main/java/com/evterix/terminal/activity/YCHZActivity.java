@@ -40,21 +40,21 @@ public class YCHZActivity extends BaseActivity implements PullToRefreshBase.OnRe
         loadDoctors(true);
     }
     private void loadDoctors(final boolean refresh) {
-        JSONObject map=new JSONObject();
+        JSONObject params=new JSONObject();
         if(refresh){
             currentPage=1;
         }
         try {
-            map.put("currentPage", currentPage);
-            map.put("sessionid", CacheUtils.getUser().getSessionid());
-            map.put("qry", "");
-            map.put("userId",CacheUtils.getUser().getUserId());
-            map.put("userType","2");
-            map.put("os","Android");
+            params.put("currentPage", currentPage);
+            params.put("sessionid", CacheUtils.getUser().getSessionid());
+            params.put("qry", "");
+            params.put("userId",CacheUtils.getUser().getUserId());
+            params.put("userType","2");
+            params.put("os","Android");
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        HttpClient.post("https://203.0.113.10/app/selectZoomDocList.do", map, new ApiCallback<String>() {
+        HttpClient.post("https://203.0.113.10/app/selectZoomDocList.do", params, new ApiCallback<String>() {
 
             @Override
             public void onFailure(String msg) {
