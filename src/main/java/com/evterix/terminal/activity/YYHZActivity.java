@@ -116,11 +116,11 @@ public class YYHZActivity extends BaseActivity{
         int degree = readPhotoDegree(photoFile.getAbsolutePath());
 
         try {
-            InputStream input1 = resolver.openInputStream(uri);
+            InputStream input = resolver.openInputStream(uri);
             BitmapFactory.Options options = new BitmapFactory.Options();
             options.inJustDecodeBounds = true;
-            Bitmap bitmap = BitmapFactory.decodeStream(input1, null, options);
-            input1.close();
+            Bitmap bitmap = BitmapFactory.decodeStream(input, null, options);
+            input.close();
             int originalWidth = options.outWidth;
             int originalHeight = options.outHeight;
             int inSampleSize = 2;
@@ -130,9 +130,9 @@ public class YYHZActivity extends BaseActivity{
             options = new BitmapFactory.Options();
             options.inSampleSize = inSampleSize;
             options.inJustDecodeBounds = false;
-            input1 = resolver.openInputStream(uri);
-            bitmap = BitmapFactory.decodeStream(input1, null, options);
-            input1.close();
+            input = resolver.openInputStream(uri);
+            bitmap = BitmapFactory.decodeStream(input, null, options);
+            input.close();
             bitmap = rotateBitmap(degree, bitmap);
             File compressedFile = new File(photoFile.getAbsolutePath());
             if (compressedFile.exists()) {
@@ -352,8 +352,8 @@ public class YYHZActivity extends BaseActivity{
                     //路径
                     selectedPaths = data.getStringArrayExtra(pathsKey);
 
-                    for(String s:selectedPaths){
-                        photoPicker.addPhoto(s);
+                    for(String path:selectedPaths){
+                        photoPicker.addPhoto(path);
                     }
 
                     break;
