@@ -145,7 +145,7 @@ public class CityChooseActivity extends BaseActivity {
         hotCityGrid.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-                HotCity hotCity = (HotCity) hotCityAdapter.getItem(position);
+                HotCity hotCity = hotCityAdapter.getItem(position);
                 PlaceItemInfo placeItemInfo = new PlaceItemInfo(hotCity.getAreaName(), hotCity.getAreaId());
                 Intent intent = new Intent();
                 intent.putExtra("placeItemInfo", placeItemInfo);

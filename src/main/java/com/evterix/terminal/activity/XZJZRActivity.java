@@ -189,7 +189,7 @@ public class XZJZRActivity extends BaseActivity {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
                 Bundle bundle = new Bundle();
-                ChoicePatient item = ((ChoicePatient) adapter.getItem(position - 1));
+                ChoicePatient item = adapter.getItem(position - 1);
                 bundle.putSerializable("ChoicePatient", item);
                 Intent intent = new Intent();
                 intent.putExtra("ChoicePatient", item);
