@@ -115,8 +115,7 @@ public class XZYYActivity extends BaseActivity implements OnItemClickListener {
                         String query = queryEdit.getText().toString().trim();
                         loadHospitals(query, true);
                     } else {
-                        String query = "";
-                        loadHospitals(query, true);
+                        loadHospitals("", true);
                     }
                 }
                 return false;

@@ -151,9 +151,7 @@ public class YYGHActivity extends BaseActivity {
 
         System.out.println("angle2=" + angle);
 
-        Bitmap bm = Bitmap.createBitmap(bitmap, 0, 0, width, height, m, true);
-
-        return bm;
+        return Bitmap.createBitmap(bitmap, 0, 0, width, height, m, true);
 
     }
 

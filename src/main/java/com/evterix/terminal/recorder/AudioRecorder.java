@@ -52,7 +52,6 @@ public class AudioRecorder {
             fileUri = Uri.fromFile(audioFile);
         }
 
-        boolean isSuccess = false;
         //开始录制
         try {
             recorder = MediaRecorderHelper.create(false);
@@ -63,7 +62,7 @@ public class AudioRecorder {
                 recorder.release();
                 recorder = null;
             }
-            return isSuccess;
+            return false;
         }
         recorder.start();
 
