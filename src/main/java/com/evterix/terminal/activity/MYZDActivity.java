@@ -233,15 +233,15 @@ public class MYZDActivity extends BaseActivity implements AdapterView.OnItemClic
 	private void getEvent(View view) {
 		switch (view.getId()) {
 			case R.id.tvQBDQ:
-				startActivityForResult(new Intent(MYZDActivity.this, CityChooseActivity.class), 1);
+				startActivityForResult(new Intent(MYZDActivity.this, CityChooseActivity.class), REQUEST_AREA);
 				break;
 
 			case R.id.tvQBKS:
-				startActivityForResult(new Intent(MYZDActivity.this, DepartmentChooseActivity.class), 2);
+				startActivityForResult(new Intent(MYZDActivity.this, DepartmentChooseActivity.class), REQUEST_DEPARTMENT);
 				break;
 
 			case R.id.tvYYHZ:
-				startActivityForResult(new Intent(MYZDActivity.this, TreatmentChooseActivity.class), 3);
+				startActivityForResult(new Intent(MYZDActivity.this, TreatmentChooseActivity.class), REQUEST_TREATMENT);
 				break;
 
 			default:
@@ -309,12 +309,12 @@ public class MYZDActivity extends BaseActivity implements AdapterView.OnItemClic
 
 		if (resultCode == Activity.RESULT_OK) {
 			switch (requestCode) {
-				case 1:
+				case REQUEST_AREA:
 					place = (PlaceItemInfo) intent.getSerializableExtra("placeItemInfo");
 					areaView.setText(place.mName);
 					break;
 
-				case 2:
+				case REQUEST_DEPARTMENT:
 					department = (Department) intent.getSerializableExtra("department2");
 					subDepartment = (Depart) intent.getSerializableExtra("department");
 					if (subDepartment == null) {
@@ -326,7 +326,7 @@ public class MYZDActivity extends BaseActivity implements AdapterView.OnItemClic
 					}
 					break;
 
-				case 3:
+				case REQUEST_TREATMENT:
 					serviceType = intent.getStringExtra("sType");
 					typeName = intent.getStringExtra("type");
 					treatmentView.setText(typeName);

@@ -232,7 +232,7 @@ public class YYHZActivity extends BaseActivity{
                                     public void a(Boolean granted) {
                                         if (granted) {
                                             photoFile = FileUtils.createPhotoFile();
-                                            if (Build.VERSION.SDK_INT >= 24) {
+                                            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                                                 cameraUri = FileProvider.getUriForFile(YYHZActivity.this, "com.evterix.terminal.fileprovider", photoFile);
                                             } else {
                                                 cameraUri = Uri.fromFile(photoFile);

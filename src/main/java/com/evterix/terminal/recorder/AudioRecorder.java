@@ -46,7 +46,7 @@ public class AudioRecorder {
 
         public boolean startRecording() {
         audioFile = FileUtils.createAudioFile();
-        if (Build.VERSION.SDK_INT >= 24) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
             fileUri = FileProvider.getUriForFile(context, "com.evterix.terminal.fileprovider", audioFile);
         } else {
             fileUri = Uri.fromFile(audioFile);
