@@ -102,9 +102,9 @@ public class YYGHActivity extends BaseActivity {
         try {
             ExifInterface exif = new ExifInterface(imgPath);
             // 读取图片中相机方向信息
-            int ori = exif.getAttributeInt(ExifInterface.TAG_ORIENTATION, ExifInterface.ORIENTATION_NORMAL);
+            int orientation = exif.getAttributeInt(ExifInterface.TAG_ORIENTATION, ExifInterface.ORIENTATION_NORMAL);
             int degree = 0;
-            switch (ori) {
+            switch (orientation) {
                 case ExifInterface.ORIENTATION_ROTATE_90:
                     degree = 90;
                     break;
@@ -125,14 +125,14 @@ public class YYGHActivity extends BaseActivity {
     /**
      * 计算两个日期相差的天数
      */
-    public static int daysBetween(Date smdate, Date bdate) throws ParseException {
+    public static int daysBetween(Date startDate, Date endDate) throws ParseException {
         SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd");
-        smdate = sdf.parse(sdf.format(smdate));
-        bdate = sdf.parse(sdf.format(bdate));
+        startDate = sdf.parse(sdf.format(startDate));
+        endDate = sdf.parse(sdf.format(endDate));
         Calendar cal = Calendar.getInstance();
-        cal.setTime(smdate);
+        cal.setTime(startDate);
         long time1 = cal.getTimeInMillis();
-        cal.setTime(bdate);
+        cal.setTime(endDate);
         long time2 = cal.getTimeInMillis();
         long between_days = (time2 - time1) / (1000 * 3600 * 24);
 
@@ -141,9 +141,9 @@ public class YYGHActivity extends BaseActivity {
 
     public static Bitmap rotateBitmap(int angle, Bitmap bitmap) {
 
-        Matrix m = new Matrix();
+        Matrix matrix = new Matrix();
 
-        m.postRotate(angle);
+        matrix.postRotate(angle);
 
         int width = bitmap.getWidth();
 
@@ -151,7 +151,7 @@ public class YYGHActivity extends BaseActivity {
 
         System.out.println("angle2=" + angle);
 
-        return Bitmap.createBitmap(bitmap, 0, 0, width, height, m, true);
+        return Bitmap.createBitmap(bitmap, 0, 0, width, height, matrix, true);
 
     }
 

@@ -84,9 +84,9 @@ public class YYHZActivity extends BaseActivity{
         try {
             android.media.ExifInterface exifInterface = new ExifInterface(path);
             // 读取图片中相机方向信息
-            int ori = exifInterface.getAttributeInt(ExifInterface.TAG_ORIENTATION,
+            int orientation = exifInterface.getAttributeInt(ExifInterface.TAG_ORIENTATION,
                     ExifInterface.ORIENTATION_NORMAL);
-            switch (ori) {
+            switch (orientation) {
                 case ExifInterface.ORIENTATION_ROTATE_90:
                     degree = 90;
                     break;
