@@ -105,7 +105,7 @@ public class XZYYActivity extends BaseActivity implements OnItemClickListener {
         });
     }
 
-    private void initLoadingDialog() {
+    private void bindSearchListener() {
         queryEdit.setOnEditorActionListener(new TextView.OnEditorActionListener() {
 
             public boolean onEditorAction(TextView v, int actionId, KeyEvent event) {
@@ -115,8 +115,7 @@ public class XZYYActivity extends BaseActivity implements OnItemClickListener {
                         String query = queryEdit.getText().toString().trim();
                         loadHospitals(query, true);
                     } else {
-                        String query = "";
-                        loadHospitals(query, true);
+                        loadHospitals("", true);
                     }
                 }
                 return false;
@@ -161,7 +160,7 @@ public class XZYYActivity extends BaseActivity implements OnItemClickListener {
         readPlaceInfo();
         setupList();
         initActionBar();
-        initLoadingDialog();
+        bindSearchListener();
         if (placeInfo.mPlaceId != null && !"".equals(placeInfo.mPlaceId)) {
             loadHospitals("", true);
         }

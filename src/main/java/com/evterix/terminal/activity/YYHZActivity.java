@@ -84,9 +84,9 @@ public class YYHZActivity extends BaseActivity{
         try {
             android.media.ExifInterface exifInterface = new ExifInterface(path);
             // 读取图片中相机方向信息
-            int ori = exifInterface.getAttributeInt(ExifInterface.TAG_ORIENTATION,
+            int orientation = exifInterface.getAttributeInt(ExifInterface.TAG_ORIENTATION,
                     ExifInterface.ORIENTATION_NORMAL);
-            switch (ori) {
+            switch (orientation) {
                 case ExifInterface.ORIENTATION_ROTATE_90:
                     degree = 90;
                     break;
@@ -107,8 +107,7 @@ public class YYHZActivity extends BaseActivity{
         Matrix matrix = new Matrix();
         matrix.postRotate(angle);
         System.out.println("angle2=" + angle);
-        Bitmap resizedBitmap = Bitmap.createBitmap(bitmap, 0, 0, bitmap.getWidth(), bitmap.getHeight(), matrix, true);
-        return resizedBitmap;
+        return Bitmap.createBitmap(bitmap, 0, 0, bitmap.getWidth(), bitmap.getHeight(), matrix, true);
     }
 
     private void compressImage(Uri uri) {
@@ -116,11 +115,11 @@ public class YYHZActivity extends BaseActivity{
         int degree = readPhotoDegree(photoFile.getAbsolutePath());
 
         try {
-            InputStream input1 = resolver.openInputStream(uri);
+            InputStream input = resolver.openInputStream(uri);
             BitmapFactory.Options options = new BitmapFactory.Options();
             options.inJustDecodeBounds = true;
-            Bitmap bitmap = BitmapFactory.decodeStream(input1, null, options);
-            input1.close();
+            Bitmap bitmap = BitmapFactory.decodeStream(input, null, options);
+            input.close();
             int originalWidth = options.outWidth;
             int originalHeight = options.outHeight;
             int inSampleSize = 2;
@@ -130,9 +129,9 @@ public class YYHZActivity extends BaseActivity{
             options = new BitmapFactory.Options();
             options.inSampleSize = inSampleSize;
             options.inJustDecodeBounds = false;
-            input1 = resolver.openInputStream(uri);
-            bitmap = BitmapFactory.decodeStream(input1, null, options);
-            input1.close();
+            input = resolver.openInputStream(uri);
+            bitmap = BitmapFactory.decodeStream(input, null, options);
+            input.close();
             bitmap = rotateBitmap(degree, bitmap);
             File compressedFile = new File(photoFile.getAbsolutePath());
             if (compressedFile.exists()) {
@@ -233,7 +232,7 @@ public class YYHZActivity extends BaseActivity{
                                     public void a(Boolean granted) {
                                         if (granted) {
                                             photoFile = FileUtils.createPhotoFile();
-                                            if (Build.VERSION.SDK_INT >= 24) {
+                                            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                                                 cameraUri = FileProvider.getUriForFile(YYHZActivity.this, "com.evterix.terminal.fileprovider", photoFile);
                                             } else {
                                                 cameraUri = Uri.fromFile(photoFile);
@@ -352,8 +351,8 @@ public class YYHZActivity extends BaseActivity{
                     //路径
                     selectedPaths = data.getStringArrayExtra(pathsKey);
 
-                    for(String s:selectedPaths){
-                        photoPicker.addPhoto(s);
+                    for(String path:selectedPaths){
+                        photoPicker.addPhoto(path);
                     }
 
                     break;

@@ -46,13 +46,12 @@ public class AudioRecorder {
 
         public boolean startRecording() {
         audioFile = FileUtils.createAudioFile();
-        if (Build.VERSION.SDK_INT >= 24) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
             fileUri = FileProvider.getUriForFile(context, "com.evterix.terminal.fileprovider", audioFile);
         } else {
             fileUri = Uri.fromFile(audioFile);
         }
 
-        boolean isSuccess = false;
         //开始录制
         try {
             recorder = MediaRecorderHelper.create(false);
@@ -63,7 +62,7 @@ public class AudioRecorder {
                 recorder.release();
                 recorder = null;
             }
-            return isSuccess;
+            return false;
         }
         recorder.start();
 
