@@ -56,17 +56,17 @@ public class BankCardActivity extends BaseActivity implements PullToRefreshBase.
 
 	@Override
 	protected void initViews() {
-		initActionBar();
+		initAdapter();
 		loadCards(true);
 	}
 
-	private void initActionBar() {
+	private void initAdapter() {
 		adapter = new BankCardAdapter(this);
 	}
 	/**
 	 * 删除银行卡确认dialog
 	 */
-	private void initLoadingDialog() {
+	private void showDeleteDialog() {
 		dialog = new CenterMenuDialog(this, R.layout.dialog_center_lbs, new int[]{R.id.main_cancel, R.id.main_change, R.id.main_title});
 		dialog.setCancelable(false);
 		dialog.setClickListener(new CenterMenuDialog.CenterMenuListener() {
@@ -190,7 +190,7 @@ public class BankCardActivity extends BaseActivity implements PullToRefreshBase.
 				}else{
 					selectedCard=(BankCard)adapter.getItem(position-1);
 					Log.e("position",""+position);
-					initLoadingDialog();
+					showDeleteDialog();
 				}
 
 				return true;
