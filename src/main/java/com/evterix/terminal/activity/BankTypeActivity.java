@@ -24,10 +24,10 @@ public class BankTypeActivity extends BaseActivity {
 
 	@Override
 	protected void initViews() {
-		initLoadingDialog();
+		showCurrentType();
 	}
 
-	private void initLoadingDialog() {
+	private void showCurrentType() {
 		String cardType=(String)getSerializableArg("cardType");
 		if("储蓄卡".equals(cardType)){
 			savingIcon.setImageResource(R.mipmap.roundcheck_green);
