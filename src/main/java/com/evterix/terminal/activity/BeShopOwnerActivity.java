@@ -39,7 +39,7 @@ public class BeShopOwnerActivity extends BaseActivity {
 				}else if (phone.equals("")){
 					showToast("请输入正确格式的手机号");
 				}else {
-					initLoadingDialog();
+					changeShopOwner();
 				}
 				break;
 		}
@@ -49,7 +49,7 @@ public class BeShopOwnerActivity extends BaseActivity {
 	protected void initViews() {
 	}
 
-	private void initLoadingDialog() {
+	private void changeShopOwner() {
 		JSONObject object = new JSONObject();
 		User user = CacheUtils.getUser();
 		try {
