@@ -97,7 +97,7 @@ public class CFActivity extends BaseActivity implements View.OnClickListener {
 				saveButton.setVisibility(View.VISIBLE);
 				break;
 		}
-		initLoadingDialog();
+		loadPrescription();
 		saveButton.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -148,7 +148,7 @@ public class CFActivity extends BaseActivity implements View.OnClickListener {
 		});
 	}
 
-	private void initLoadingDialog() {
+	private void loadPrescription() {
 		loadingDialog.show();
 		JSONObject object = new JSONObject();
 		try {
