@@ -31,7 +31,7 @@ public class ChoiceBankActivity extends BaseActivity implements AdapterView.OnIt
     private List<Bank> banks;
     private BankAdapter bankAdapter;
 
-    private void initLoadingDialog() {
+    private void loadBanks() {
         User user = CacheUtils.getUser();
 
         JSONObject jsonObject = new JSONObject();
@@ -63,7 +63,7 @@ public class ChoiceBankActivity extends BaseActivity implements AdapterView.OnIt
 
     @Override
     protected void initViews() {
-        initLoadingDialog();
+        loadBanks();
         bankListView.setOnItemClickListener(this);
     }
 
