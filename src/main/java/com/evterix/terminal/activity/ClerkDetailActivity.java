@@ -73,7 +73,7 @@ public class ClerkDetailActivity extends BaseActivity {
      */
     private boolean moreVisible = false;
 
-    private void initLoadingDialog() {
+    private void fitRecordList() {
         ListViewUtils.setListViewHeightBasedOnChildren(recordList);
         headImage.setFocusable(true);
         headImage.setFocusableInTouchMode(true);
@@ -81,7 +81,7 @@ public class ClerkDetailActivity extends BaseActivity {
         scrollView.scrollTo(0, 0);
     }
 
-    private void initActionBar() {
+    private void initConfirmDialog() {
 
         dialog = new CenterMenuDialog(ClerkDetailActivity.this, R.layout.dialog_delete_layout, dialogButtonIds);
         dialog.setClickListener(new CenterMenuDialog.CenterMenuListener() {
@@ -214,7 +214,7 @@ public class ClerkDetailActivity extends BaseActivity {
                 records = netEntity.toList(SendCardRecoder.class);
                 recordAdapter.addItems(records);
                 recordList.setAdapter(recordAdapter);
-                initLoadingDialog();
+                fitRecordList();
             }
         });
     }
@@ -241,7 +241,7 @@ public class ClerkDetailActivity extends BaseActivity {
 
         setupMoreButton();
         updateMoreButton();
-        initActionBar();
+        initConfirmDialog();
         fillProfile();
         loadRecords();
 
