@@ -93,7 +93,7 @@ public class ExchangeActivity extends BaseActivity implements PullToRefreshBase.
 
     }
 
-    private void initLoadingDialog() {
+    private void initRefresh() {
 
         goodsListView.setMode(PullToRefreshBase.Mode.BOTH);
         goodsListView.setScrollingWhileRefreshingEnabled(true);
@@ -102,7 +102,7 @@ public class ExchangeActivity extends BaseActivity implements PullToRefreshBase.
 
     }
 
-    private void initActionBar() {
+    private void readActId() {
         actBean = (ActBean) getSerializableArg("actdetail");
         if (actBean == null) { showToast("数据异常"); finish(); }
         else actId = actBean.getActId();
@@ -124,8 +124,8 @@ public class ExchangeActivity extends BaseActivity implements PullToRefreshBase.
 
         super.onResume();
 
-        initActionBar();
-        initLoadingDialog();
+        readActId();
+        initRefresh();
         loadGoods(true);
 
     }
