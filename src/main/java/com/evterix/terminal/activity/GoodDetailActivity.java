@@ -56,7 +56,7 @@ public class GoodDetailActivity extends BaseActivity {
     private int quantity = 1;
 
 
-    private void initLoadingDialog() {
+    private void readGood() {
         ExchangeGood good = (ExchangeGood) getSerializableArg("good");
         if (good == null) {
             showToast("\u6570\u636e\u5f02\u5e38");
@@ -67,7 +67,7 @@ public class GoodDetailActivity extends BaseActivity {
         user = CacheUtils.getUser();
     }
 
-    private void initActionBar() {
+    private void loadGoodDetail() {
         JSONObject params = new JSONObject();
         try {
             params.put("userId", user.getUserId());
@@ -166,7 +166,7 @@ public class GoodDetailActivity extends BaseActivity {
                         switch (keyCode) {
                             case KeyEvent.KEYCODE_BACK:
                                 if (event.getAction() == KeyEvent.ACTION_UP) {
-                                    initActionBar();
+                                    loadGoodDetail();
                                     onResume();
                                 }
                                 return false;
@@ -181,9 +181,9 @@ public class GoodDetailActivity extends BaseActivity {
 
     @Override
     protected void initViews() {
-        initLoadingDialog();
+        readGood();
         if (!isFinishing()) {
-            initActionBar();
+            loadGoodDetail();
         }
     }
 }
