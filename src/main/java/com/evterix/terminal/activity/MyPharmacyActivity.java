@@ -140,7 +140,7 @@ public class MyPharmacyActivity extends BaseActivity {
 
     private JSONObject requestParams;
     private User user;
-    private void initLoadingDialog() {
+    private void loadMyCardDetail() {
         JSONObject params = new JSONObject();
         User user = CacheUtils.getUser();
         try {
@@ -165,7 +165,7 @@ public class MyPharmacyActivity extends BaseActivity {
         });
     }
 
-    private void initActionBar() {
+    private void buildCountParams() {
         requestParams = new JSONObject();
         try {
             requestParams.put("storeId", user.getStoreId());
@@ -189,22 +189,22 @@ public class MyPharmacyActivity extends BaseActivity {
                 break;
             case R.id.mypharmacy_rbtn1:
                 state = "1";
-                initActionBar();
+                buildCountParams();
                 loadCardCount(requestParams);
                 break;
             case R.id.mypharmacy_rbtn2:
                 state = "2";
-                initActionBar();
+                buildCountParams();
                 loadCardCount(requestParams);
                 break;
             case R.id.mypharmacy_rbtn3:
                 state = "3";
-                initActionBar();
+                buildCountParams();
                 loadCardCount(requestParams);
                 break;
             case R.id.mypharmacy_rbtn4:
                 state = "4";
-                initActionBar();
+                buildCountParams();
                 loadCardCount(requestParams);
                 break;
         }
@@ -233,10 +233,10 @@ public class MyPharmacyActivity extends BaseActivity {
         } else {
             bottomLayout.setVisibility(View.VISIBLE);
             setRightText("修改店长");
-            initActionBar();
+            buildCountParams();
             loadCardCount(requestParams);
         }
-        initLoadingDialog();
+        loadMyCardDetail();
     }
 
     @Override
