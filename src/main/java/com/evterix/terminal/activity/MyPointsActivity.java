@@ -81,13 +81,13 @@ public class MyPointsActivity extends BaseActivity
         });
     }
 
-    private void initLoadingDialog() {
+    private void initListView() {
         pointsListView.setMode(PullToRefreshBase.Mode.BOTH);
         pointsListView.setOnRefreshListener(this);
         adapter = new PointExchangeAdapter(MyPointsActivity.this);
     }
 
-    private void initActionBar() {
+    private void initExchangeDialog() {
         exchangeDialog = new CenterMenuDialog(this, R.layout.dialog_point_layout, dialogIds);
         exchangeDialog.setClickListener(new CenterMenuDialog.CenterMenuListener() {
             @Override
@@ -116,9 +116,9 @@ public class MyPointsActivity extends BaseActivity
 
     @Override
     protected void initViews() {
-        initLoadingDialog();
+        initListView();
         loadPoints(true);
-        initActionBar();
+        initExchangeDialog();
     }
 
     @Override
