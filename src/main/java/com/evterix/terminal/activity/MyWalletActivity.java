@@ -83,7 +83,7 @@ public class MyWalletActivity extends BaseActivity
         });
     }
 
-    private void initLoadingDialog() {
+    private void loadBankCards() {
         User user = CacheUtils.getUser();
         JSONObject object = new JSONObject();
         try {
@@ -109,7 +109,7 @@ public class MyWalletActivity extends BaseActivity
         });
     }
 
-    private void initActionBar() {
+    private void loadBalance() {
         User user = CacheUtils.getUser();
         JSONObject object = new JSONObject();
         try {
@@ -218,7 +218,7 @@ public class MyWalletActivity extends BaseActivity
     protected void onResume() {
         super.onResume();
         loadExchangeList(true);
-        initActionBar();
-        initLoadingDialog();
+        loadBalance();
+        loadBankCards();
     }
 }
