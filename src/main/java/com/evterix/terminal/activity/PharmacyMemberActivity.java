@@ -35,7 +35,7 @@ public class PharmacyMemberActivity extends BaseActivity {
     private PharmacyMemberAdapter adapter;
 
 
-    private void initLoadingDialog() {
+    private void loadMembers() {
         JSONObject object = new JSONObject();
         try {
             object.put("sessionid", user.getSessionid());
@@ -88,7 +88,7 @@ public class PharmacyMemberActivity extends BaseActivity {
             }
         });
 
-        initLoadingDialog();
+        loadMembers();
     }
 
     @Override
