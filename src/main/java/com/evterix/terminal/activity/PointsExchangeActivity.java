@@ -104,7 +104,7 @@ public class PointsExchangeActivity extends BaseActivity {
     /**
      * 从服务器更新该界面的积分数据
      */
-    private void initLoadingDialog() {
+    private void loadConvertible() {
 
         JSONObject bizContent = new JSONObject();
         User user = CacheUtils.getUser();
@@ -136,7 +136,7 @@ public class PointsExchangeActivity extends BaseActivity {
 
     @Override
     protected void initViews() {
-        initLoadingDialog();
+        loadConvertible();
         etMoney.addTextChangedListener(new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
