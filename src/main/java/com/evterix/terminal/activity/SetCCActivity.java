@@ -74,7 +74,7 @@ public class SetCCActivity extends BaseActivity {
         });
     }
 
-    private void initLoadingDialog() {
+    private void savePercent() {
         percent = percentInput.getText().toString().trim();
 
         if (percent.isEmpty()) {
@@ -114,7 +114,7 @@ public class SetCCActivity extends BaseActivity {
     private void getEvent(View view) {
         switch (view.getId()) {
             case R.id.setcc_btn_commit:
-                initLoadingDialog();
+                savePercent();
                 break;
             default:
                 break;
