@@ -139,7 +139,7 @@ public class WithdrawalsActivity extends BaseActivity implements CenterMenuDialo
 
     @Override
     protected void initViews() {
-        initActionBar();
+        readPassedCard();
         loadBalance();
         moneyEdit.addTextChangedListener(new TextWatcher() {
             @Override
@@ -186,7 +186,7 @@ public class WithdrawalsActivity extends BaseActivity implements CenterMenuDialo
         registerReceiver(receiver, filter);
     }
 
-    private void initActionBar() {
+    private void readPassedCard() {
         selectedCard = (BankCard) getSerializableArg("bankCard");
         refreshCardView();
     }
