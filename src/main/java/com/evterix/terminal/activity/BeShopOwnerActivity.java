@@ -26,15 +26,15 @@ public class BeShopOwnerActivity extends BaseActivity {
 	@ViewInject(R.id.beshopowner_et_phone)
 	private EditText phoneInput;
 
-	private String shopName, phone;
+	private String ownerName, phone;
 
 	@Event(R.id.beshopowner_btn_commit)
 	private void getEvent(View v) {
 		switch (v.getId()) {
 			case R.id.beshopowner_btn_commit:
-				shopName = nameInput.getText().toString().trim();
+				ownerName = nameInput.getText().toString().trim();
 				phone = phoneInput.getText().toString().trim();
-				if (shopName.equals("")){
+				if (ownerName.equals("")){
 					showToast("请输入店长姓名");
 				}else if (phone.equals("")){
 					showToast("请输入正确格式的手机号");
@@ -56,7 +56,7 @@ public class BeShopOwnerActivity extends BaseActivity {
 			object.put("userId", user.getUserId());
 			object.put("storeId", user.getStoreId());
 			object.put("sessionid", user.getSessionid());
-			object.put("name", shopName);
+			object.put("name", ownerName);
 			object.put("phone", phone);
 		} catch (JSONException e) {
 			e.printStackTrace();
