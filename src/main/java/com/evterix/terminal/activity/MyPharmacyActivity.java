@@ -55,11 +55,11 @@ public class MyPharmacyActivity extends BaseActivity {
 
     // 总申请卡数
     @ViewInject(R.id.mypharmacy_tv_zsqzs)
-    private TextView sendCardNumText;
+    private TextView applyCountText;
 
     // 总发卡张数
     @ViewInject(R.id.mypharmacy_tv_zfkzs)
-    private TextView usedCardNumText;
+    private TextView extendCountText;
 
     // 共计使用张数
     @ViewInject(R.id.mypharmacy_tv_zsyzs)
@@ -268,8 +268,8 @@ public class MyPharmacyActivity extends BaseActivity {
         } else {
             circle3Text.setBackgroundResource(R.drawable.backgrond_circle);
         }
-        sendCardNumText.setText("" + applyCount);
-        usedCardNumText.setText("" + extendCount);
+        applyCountText.setText("" + applyCount);
+        extendCountText.setText("" + extendCount);
         usedCountText.setText("" + usedCount);
 
         int total = Math.max(applyCount+extendCount+usedCount, 1);
