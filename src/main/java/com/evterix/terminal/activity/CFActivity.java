@@ -107,18 +107,18 @@ public class CFActivity extends BaseActivity implements View.OnClickListener {
 				saveButton.setEnabled(false);
 				loadingDialog.show();
 				ScrollView scrollView = (ScrollView) findViewById(R.id.scrollView);
-				View view1 = scrollView.getChildAt(0);
-				view1.setBackgroundColor(getResources().getColor(R.color.white));
-				int h = view1.getHeight();
-				Bitmap bitmap = Bitmap.createBitmap(scrollView.getWidth(), view1.getHeight(), Bitmap.Config.ARGB_8888);
+				View content = scrollView.getChildAt(0);
+				content.setBackgroundColor(getResources().getColor(R.color.white));
+				int h = content.getHeight();
+				Bitmap bitmap = Bitmap.createBitmap(scrollView.getWidth(), content.getHeight(), Bitmap.Config.ARGB_8888);
 				Canvas canvas = new Canvas(bitmap);
 				scrollView.draw(canvas);
 				try {
 					File picture = PictureDirUtils.getPictureDir(CFActivity.this);
-					String iMgPathName = prescription.getGuName() + System.currentTimeMillis() + ".jpg";
+					String imageName = prescription.getGuName() + System.currentTimeMillis() + ".jpg";
 
 					//把位图数据存入file文件对象中,file封装了jpg的数据
-					File file = new File(picture, iMgPathName);
+					File file = new File(picture, imageName);
 					try {
 						FileOutputStream outputStream = new FileOutputStream(file);
 						bitmap.compress(Bitmap.CompressFormat.JPEG, 100, outputStream);
@@ -129,7 +129,7 @@ public class CFActivity extends BaseActivity implements View.OnClickListener {
 					} catch (IOException e) {
 						e.printStackTrace();
 					}
-					MediaStore.Images.Media.insertImage(getContentResolver(), file.getAbsolutePath(), iMgPathName, null);
+					MediaStore.Images.Media.insertImage(getContentResolver(), file.getAbsolutePath(), imageName, null);
 					Intent intent = new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE,Uri.fromFile(file));
 
 					sendBroadcast(intent);
