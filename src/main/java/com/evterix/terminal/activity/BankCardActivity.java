@@ -231,7 +231,7 @@ public class BankCardActivity extends BaseActivity implements PullToRefreshBase.
 
 			@Override
 			public void onSuccess(NetEntity entity) {
-				fetchedCards = (ArrayList<BankCard>) entity.toList(BankCard.class);
+				fetchedCards = entity.toList(BankCard.class);
 
 
 				if(isClear){
