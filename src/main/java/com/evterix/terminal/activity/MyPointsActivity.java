@@ -1,7 +1,6 @@
 package com.evterix.terminal.activity;
 
 import android.view.View;
-import android.widget.ListView;
 import android.widget.TextView;
 
 import com.handmark.pulltorefresh.library.PullToRefreshBase;
@@ -75,7 +74,7 @@ public class MyPointsActivity extends BaseActivity
                 int pos = adapter.getCount();
                 adapter.addItems(exchangeInfos);
                 pointsListView.setAdapter(adapter);
-                ((ListView) pointsListView.getRefreshableView()).setSelection(pos);
+                pointsListView.getRefreshableView().setSelection(pos);
                 pointsListView.onRefreshComplete();
             }
         });
