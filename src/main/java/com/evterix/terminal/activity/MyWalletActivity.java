@@ -3,7 +3,6 @@ package com.evterix.terminal.activity;
 import android.annotation.TargetApi;
 import android.os.Bundle;
 import android.view.View;
-import android.widget.ListView;
 import android.widget.TextView;
 
 import com.handmark.pulltorefresh.library.PullToRefreshBase;
@@ -77,7 +76,7 @@ public class MyWalletActivity extends BaseActivity
                 int pos = adapter.getCount();
                 adapter.addItems(exchangeInfos);
                 walletListView.setAdapter(adapter);
-                ((ListView) walletListView.getRefreshableView()).setSelection(pos);
+                walletListView.getRefreshableView().setSelection(pos);
                 walletListView.onRefreshComplete();
             }
         });
