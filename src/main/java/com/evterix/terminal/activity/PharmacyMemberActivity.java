@@ -15,7 +15,6 @@ import com.evterix.terminal.util.ApiCallback;
 import com.evterix.terminal.util.CacheUtils;
 import com.evterix.terminal.util.HttpClient;
 
-import java.io.Serializable;
 import java.util.List;
 
 import org.json.JSONException;
@@ -82,7 +81,7 @@ public class PharmacyMemberActivity extends BaseActivity {
                     }
                 }
                 Intent intent = new Intent(PharmacyMemberActivity.this, ClerkDetailActivity.class);
-                intent.putExtra("pharmacyMember",(Serializable)adapter.getItem(position));
+                intent.putExtra("pharmacyMember",adapter.getItem(position));
                 startActivity(intent);
 
             }
