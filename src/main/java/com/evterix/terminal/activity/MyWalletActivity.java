@@ -1,6 +1,7 @@
 package com.evterix.terminal.activity;
 
 import android.annotation.TargetApi;
+import android.os.Build;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.TextView;
@@ -190,7 +191,7 @@ public class MyWalletActivity extends BaseActivity
     }
 
     @Override
-    @TargetApi(21)
+    @TargetApi(Build.VERSION_CODES.LOLLIPOP)
     protected void initViews() {
         initListView();
         initDialog();
