@@ -121,8 +121,8 @@ public class MyPharmacyActivity extends BaseActivity {
     private void loadCardCount(JSONObject params){
         HttpClient.post("https://203.0.113.10/app/getStoreSendCardCount.do", params, new ApiCallback<String>() {
             @Override
-            public void onFailure(String m) {
-                showToast(m);
+            public void onFailure(String message) {
+                showToast(message);
             }
 
             @Override
@@ -153,8 +153,8 @@ public class MyPharmacyActivity extends BaseActivity {
         }
         HttpClient.post("https://203.0.113.10/app/getMyCardDetail.do", params, new ApiCallback<String>() {
             @Override
-            public void onFailure(String m) {
-                showToast(m);
+            public void onFailure(String message) {
+                showToast(message);
             }
 
             @Override
