@@ -55,11 +55,11 @@ public class MyPharmacyActivity extends BaseActivity {
 
     // 总申请卡数
     @ViewInject(R.id.mypharmacy_tv_zsqzs)
-    private TextView sendCardNumText;
+    private TextView applyCountText;
 
     // 总发卡张数
     @ViewInject(R.id.mypharmacy_tv_zfkzs)
-    private TextView usedCardNumText;
+    private TextView extendCountText;
 
     // 共计使用张数
     @ViewInject(R.id.mypharmacy_tv_zsyzs)
@@ -121,8 +121,8 @@ public class MyPharmacyActivity extends BaseActivity {
     private void loadCardCount(JSONObject params){
         HttpClient.post("https://203.0.113.10/app/getStoreSendCardCount.do", params, new ApiCallback<String>() {
             @Override
-            public void onFailure(String m) {
-                showToast(m);
+            public void onFailure(String message) {
+                showToast(message);
             }
 
             @Override
@@ -140,7 +140,7 @@ public class MyPharmacyActivity extends BaseActivity {
 
     private JSONObject requestParams;
     private User user;
-    private void initLoadingDialog() {
+    private void loadMyCardDetail() {
         JSONObject params = new JSONObject();
         User user = CacheUtils.getUser();
         try {
@@ -153,8 +153,8 @@ public class MyPharmacyActivity extends BaseActivity {
         }
         HttpClient.post("https://203.0.113.10/app/getMyCardDetail.do", params, new ApiCallback<String>() {
             @Override
-            public void onFailure(String m) {
-                showToast(m);
+            public void onFailure(String message) {
+                showToast(message);
             }
 
             @Override
@@ -165,7 +165,7 @@ public class MyPharmacyActivity extends BaseActivity {
         });
     }
 
-    private void initActionBar() {
+    private void buildCountParams() {
         requestParams = new JSONObject();
         try {
             requestParams.put("storeId", user.getStoreId());
@@ -189,22 +189,22 @@ public class MyPharmacyActivity extends BaseActivity {
                 break;
             case R.id.mypharmacy_rbtn1:
                 state = "1";
-                initActionBar();
+                buildCountParams();
                 loadCardCount(requestParams);
                 break;
             case R.id.mypharmacy_rbtn2:
                 state = "2";
-                initActionBar();
+                buildCountParams();
                 loadCardCount(requestParams);
                 break;
             case R.id.mypharmacy_rbtn3:
                 state = "3";
-                initActionBar();
+                buildCountParams();
                 loadCardCount(requestParams);
                 break;
             case R.id.mypharmacy_rbtn4:
                 state = "4";
-                initActionBar();
+                buildCountParams();
                 loadCardCount(requestParams);
                 break;
         }
@@ -233,10 +233,10 @@ public class MyPharmacyActivity extends BaseActivity {
         } else {
             bottomLayout.setVisibility(View.VISIBLE);
             setRightText("修改店长");
-            initActionBar();
+            buildCountParams();
             loadCardCount(requestParams);
         }
-        initLoadingDialog();
+        loadMyCardDetail();
     }
 
     @Override
@@ -268,8 +268,8 @@ public class MyPharmacyActivity extends BaseActivity {
         } else {
             circle3Text.setBackgroundResource(R.drawable.backgrond_circle);
         }
-        sendCardNumText.setText("" + applyCount);
-        usedCardNumText.setText("" + extendCount);
+        applyCountText.setText("" + applyCount);
+        extendCountText.setText("" + extendCount);
         usedCountText.setText("" + usedCount);
 
         int total = Math.max(applyCount+extendCount+usedCount, 1);

@@ -1,7 +1,6 @@
 package com.evterix.terminal.activity;
 
 import android.view.View;
-import android.widget.ListView;
 import android.widget.TextView;
 
 import com.handmark.pulltorefresh.library.PullToRefreshBase;
@@ -75,19 +74,19 @@ public class MyPointsActivity extends BaseActivity
                 int pos = adapter.getCount();
                 adapter.addItems(exchangeInfos);
                 pointsListView.setAdapter(adapter);
-                ((ListView) pointsListView.getRefreshableView()).setSelection(pos);
+                pointsListView.getRefreshableView().setSelection(pos);
                 pointsListView.onRefreshComplete();
             }
         });
     }
 
-    private void initLoadingDialog() {
+    private void initListView() {
         pointsListView.setMode(PullToRefreshBase.Mode.BOTH);
         pointsListView.setOnRefreshListener(this);
         adapter = new PointExchangeAdapter(MyPointsActivity.this);
     }
 
-    private void initActionBar() {
+    private void initExchangeDialog() {
         exchangeDialog = new CenterMenuDialog(this, R.layout.dialog_point_layout, dialogIds);
         exchangeDialog.setClickListener(new CenterMenuDialog.CenterMenuListener() {
             @Override
@@ -116,9 +115,9 @@ public class MyPointsActivity extends BaseActivity
 
     @Override
     protected void initViews() {
-        initLoadingDialog();
+        initListView();
         loadPoints(true);
-        initActionBar();
+        initExchangeDialog();
     }
 
     @Override

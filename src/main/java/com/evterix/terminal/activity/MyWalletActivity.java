@@ -1,9 +1,9 @@
 package com.evterix.terminal.activity;
 
 import android.annotation.TargetApi;
+import android.os.Build;
 import android.os.Bundle;
 import android.view.View;
-import android.widget.ListView;
 import android.widget.TextView;
 
 import com.handmark.pulltorefresh.library.PullToRefreshBase;
@@ -77,13 +77,13 @@ public class MyWalletActivity extends BaseActivity
                 int pos = adapter.getCount();
                 adapter.addItems(exchangeInfos);
                 walletListView.setAdapter(adapter);
-                ((ListView) walletListView.getRefreshableView()).setSelection(pos);
+                walletListView.getRefreshableView().setSelection(pos);
                 walletListView.onRefreshComplete();
             }
         });
     }
 
-    private void initLoadingDialog() {
+    private void loadBankCards() {
         User user = CacheUtils.getUser();
         JSONObject object = new JSONObject();
         try {
@@ -109,7 +109,7 @@ public class MyWalletActivity extends BaseActivity
         });
     }
 
-    private void initActionBar() {
+    private void loadBalance() {
         User user = CacheUtils.getUser();
         JSONObject object = new JSONObject();
         try {
@@ -191,7 +191,7 @@ public class MyWalletActivity extends BaseActivity
     }
 
     @Override
-    @TargetApi(21)
+    @TargetApi(Build.VERSION_CODES.LOLLIPOP)
     protected void initViews() {
         initListView();
         initDialog();
@@ -218,7 +218,7 @@ public class MyWalletActivity extends BaseActivity
     protected void onResume() {
         super.onResume();
         loadExchangeList(true);
-        initActionBar();
-        initLoadingDialog();
+        loadBalance();
+        loadBankCards();
     }
 }

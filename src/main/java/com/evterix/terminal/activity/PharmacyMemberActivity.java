@@ -15,7 +15,6 @@ import com.evterix.terminal.util.ApiCallback;
 import com.evterix.terminal.util.CacheUtils;
 import com.evterix.terminal.util.HttpClient;
 
-import java.io.Serializable;
 import java.util.List;
 
 import org.json.JSONException;
@@ -35,7 +34,7 @@ public class PharmacyMemberActivity extends BaseActivity {
     private PharmacyMemberAdapter adapter;
 
 
-    private void initLoadingDialog() {
+    private void loadMembers() {
         JSONObject object = new JSONObject();
         try {
             object.put("sessionid", user.getSessionid());
@@ -82,13 +81,13 @@ public class PharmacyMemberActivity extends BaseActivity {
                     }
                 }
                 Intent intent = new Intent(PharmacyMemberActivity.this, ClerkDetailActivity.class);
-                intent.putExtra("pharmacyMember",(Serializable)adapter.getItem(position));
+                intent.putExtra("pharmacyMember",adapter.getItem(position));
                 startActivity(intent);
 
             }
         });
 
-        initLoadingDialog();
+        loadMembers();
     }
 
     @Override
