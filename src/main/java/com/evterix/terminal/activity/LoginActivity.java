@@ -49,7 +49,7 @@ public class LoginActivity extends BaseActivity {
         }
     };
 
-    private void initLoadingDialog() {
+    private void loadDepartments() {
         //加载职位选择的信息
         JSONObject params = new JSONObject();
         try {
@@ -70,7 +70,7 @@ public class LoginActivity extends BaseActivity {
         });
     }
 
-    private void initActionBar() {
+    private void scrollFormUp() {
         // 延迟后将滚动视图滚到其高度的三分之一处
         handler.postDelayed(new Runnable() {
             @Override
@@ -173,20 +173,20 @@ public class LoginActivity extends BaseActivity {
     @Override
     protected void initViews() {
         loadCityList();
-        initLoadingDialog();
+        loadDepartments();
         // 如果没有登陆就停留在登陆界面
         if (!(Boolean) PreferenceUtils.get(this, "isLogin", false)) {
             phoneEdit.setOnTouchListener(new View.OnTouchListener() {
                 @Override
                 public boolean onTouch(View v, MotionEvent event) {
-                    initActionBar();
+                    scrollFormUp();
                     return false;
                 }
             });
             passwordEdit.setOnTouchListener(new View.OnTouchListener() {
                 @Override
                 public boolean onTouch(View v, MotionEvent event) {
-                    initActionBar();
+                    scrollFormUp();
                     return false;
                 }
             });
