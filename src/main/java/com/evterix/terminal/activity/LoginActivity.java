@@ -1,6 +1,5 @@
 package com.evterix.terminal.activity;
 
-import android.content.Context;
 import android.os.Handler;
 import android.os.Message;
 import android.util.Log;
@@ -138,7 +137,7 @@ public class LoginActivity extends BaseActivity {
                 user.setPhone(phone);
                 CacheUtils.setUser(user);
                 PreferenceUtils.put(LoginActivity.this, "isLogin", true);
-                PreferenceUtils.put((Context) LoginActivity.this, "phonenumber", (Object) phone);
+                PreferenceUtils.put(LoginActivity.this, "phonenumber", phone);
                 navigateTo(MainActivity.class);
                 ActivityStack.getInstance().finishAll();
                 finish();
