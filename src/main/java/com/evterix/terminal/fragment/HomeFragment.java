@@ -64,7 +64,7 @@ public class HomeFragment extends BaseFragment {
 	/**
 	 * 用缓存的账号重新登录以刷新会话，缺少账号时返回登录页
 	 */
-	private void initLoadingDialog() {
+	private void refreshLogin() {
 		JSONObject obj = new JSONObject();
 		try {
 			if((phone == null) || (password == null)){
@@ -216,7 +216,7 @@ public class HomeFragment extends BaseFragment {
 		loadUserRecord();
 		phone = CacheUtils.getUser().getPhone();
 		password = CacheUtils.getUser().getPWD();
-		initLoadingDialog();
+		refreshLogin();
 	}
 
 	@Event({ R.id.rlApply,R.id.rlRegister, R.id.rlDoc, R.id.llOrder,R.id.rlStore,R.id.tvIntergal,R.id.tvHotActivity })

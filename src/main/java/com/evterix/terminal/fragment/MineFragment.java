@@ -52,7 +52,7 @@ public class MineFragment extends BaseFragment implements CenterMenuListener {
 	/**
 	 * 加载个人信息
 	 */
-	private void initLoadingDialog() {
+	private void loadUserInfo() {
 		JSONObject userobj = new JSONObject();
 		User cachedUser = CacheUtils.getUser();
 		try {
@@ -130,7 +130,7 @@ public class MineFragment extends BaseFragment implements CenterMenuListener {
 		contactDialog = new CenterMenuDialog(getActivity(),
 				R.layout.dialog_contact_layout, new int[]{R.id.dialog_cancel, R.id.dialog_sure});
 		contactDialog.setClickListener(this);
-		initLoadingDialog();
+		loadUserInfo();
 	}
 
 	@Override
@@ -158,6 +158,6 @@ public class MineFragment extends BaseFragment implements CenterMenuListener {
 	@Override
 	public void onResume() {
 		super.onResume();
-		initLoadingDialog();
+		loadUserInfo();
 	}
 }
