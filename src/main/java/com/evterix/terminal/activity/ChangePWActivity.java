@@ -43,7 +43,7 @@ public class ChangePWActivity extends BaseActivity {
 				}else if (!newPwdInput.getText().toString().equals(confirmPwdInput.getText().toString())){
 					showToast("两次输入的密码不一致");
 				}else {
-					initLoadingDialog();
+					changePassword();
 				}
 				break;
 		}
@@ -54,7 +54,7 @@ public class ChangePWActivity extends BaseActivity {
 	}
 
 
-	private void initLoadingDialog() {
+	private void changePassword() {
 		JSONObject object = new JSONObject();
 		User user = CacheUtils.getUser();
 		try {

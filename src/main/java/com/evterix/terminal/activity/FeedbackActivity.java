@@ -24,7 +24,7 @@ public class FeedbackActivity extends BaseActivity {
 
     @Override protected void initViews() {}
 
-    private void initLoadingDialog() {
+    private void submitFeedback() {
 
         JSONObject jsonObject = new JSONObject();
         User user = CacheUtils.getUser();
@@ -67,7 +67,7 @@ public class FeedbackActivity extends BaseActivity {
                 if (Length > 120) { showToast("最多可以出入120个字符"); break; }
                 if ("".equals(contentView.getText().toString().trim())) { showToast("请输入您的宝贵意见"); break; }
 
-                initLoadingDialog();
+                submitFeedback();
 
 				break;
 

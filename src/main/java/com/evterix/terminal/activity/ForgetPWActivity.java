@@ -68,7 +68,7 @@ public class ForgetPWActivity extends BaseActivity {
 
     }
 
-    private boolean initLoadingDialog() {
+    private boolean checkInput() {
 
         identifyCode = identifyCodeView.getText().toString().trim();
         newPassword = passwordView.getText().toString().trim();
@@ -80,7 +80,7 @@ public class ForgetPWActivity extends BaseActivity {
         return false;
     }
 
-    private void initActionBar() {
+    private void resetPassword() {
 
         JSONObject jsonObject = new JSONObject();
 
@@ -115,8 +115,8 @@ public class ForgetPWActivity extends BaseActivity {
                 if (phone.isEmpty()) { showToast("请输入手机号码"); break; } else sendSmsCode(phone);
                 break;
             case R.id.fogetpw_btn_next:
-                if (!initLoadingDialog()) break;
-                initActionBar();
+                if (!checkInput()) break;
+                resetPassword();
                 break;
             case R.id.fogetpw_iv_eye:
                 if (passwordVisible) {
