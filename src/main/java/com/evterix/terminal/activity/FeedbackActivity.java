@@ -62,9 +62,9 @@ public class FeedbackActivity extends BaseActivity {
 
 			case R.id.bCommit:
 
-                int Length = contentView.getText().toString().trim().length();
+                int length = contentView.getText().toString().trim().length();
 
-                if (Length > 120) { showToast("最多可以出入120个字符"); break; }
+                if (length > 120) { showToast("最多可以出入120个字符"); break; }
                 if ("".equals(contentView.getText().toString().trim())) { showToast("请输入您的宝贵意见"); break; }
 
                 submitFeedback();
