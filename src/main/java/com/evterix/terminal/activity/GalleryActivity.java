@@ -136,7 +136,7 @@ public class GalleryActivity extends BaseActivity {
 
 	}
 
-    private void initLoadingDialog() {
+    private void initCountViews() {
 
         numView = (TextView) this.findViewById(R.id.tvNum);
         maxView = (TextView) this.findViewById(R.id.tvMax);
@@ -149,7 +149,7 @@ public class GalleryActivity extends BaseActivity {
         }
     }
 
-    private void initActionBar() { maxNum = this.getIntent().getIntExtra("MAX_NUM", -1); } /* 最多可以选定几张图片 */
+    private void readMaxNum() { maxNum = this.getIntent().getIntExtra("MAX_NUM", -1); } /* 最多可以选定几张图片 */
 
     private void initGrid() {
 
@@ -232,7 +232,7 @@ public class GalleryActivity extends BaseActivity {
         return paths;
     }
 
-    private void initLoader2() {
+    private void initLoader() {
 
         loaderCallbacks = new LoaderManager.LoaderCallbacks() {
 
@@ -288,11 +288,11 @@ public class GalleryActivity extends BaseActivity {
 	@Override protected void initViews() {
 
         contentResolver = getContentResolver();
-        this.initLoader2();
-        this.initActionBar();
+        this.initLoader();
+        this.readMaxNum();
 
         this.initGrid();
-        this.initLoadingDialog();
+        this.initCountViews();
         this.initButtons();
 
     }
