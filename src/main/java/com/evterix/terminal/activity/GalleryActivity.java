@@ -164,7 +164,7 @@ public class GalleryActivity extends BaseActivity {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
 
-                String path = (String) adapter.getItem(position);
+                String path = adapter.getItem(position);
 
                 if (adapter.getSelectedPaths().contains(path))
                     adapter.getSelectedPaths().remove(path);
