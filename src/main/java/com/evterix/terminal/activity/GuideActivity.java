@@ -36,7 +36,7 @@ public class GuideActivity extends BaseActivity {
 
     @Override
     protected void initViews() {
-        initLoadingDialog();
+        initPages();
         nextButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -59,7 +59,7 @@ public class GuideActivity extends BaseActivity {
         }
     }
 
-    public void initLoadingDialog() {
+    public void initPages() {
         pages = new ArrayList();
         ImageView page1 = new ImageView(this);
         page1.setImageResource(R.mipmap.huanzheyinliu);
