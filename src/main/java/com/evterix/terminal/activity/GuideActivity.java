@@ -107,8 +107,8 @@ public class GuideActivity extends BaseActivity {
         }
 
         @Override
-        public boolean isViewFromObject(View v, Object arg1) {
-            return v == arg1;
+        public boolean isViewFromObject(View v, Object object) {
+            return v == object;
         }
 
         @Override
@@ -117,9 +117,9 @@ public class GuideActivity extends BaseActivity {
         }
 
         @Override
-        public Object instantiateItem(ViewGroup container, int posiztion) {
-            container.addView(pages.get(posiztion));
-            return pages.get(posiztion);
+        public Object instantiateItem(ViewGroup container, int position) {
+            container.addView(pages.get(position));
+            return pages.get(position);
         }
     }
 }
