@@ -30,21 +30,21 @@ public class JobChooseActivity extends BaseActivity {
                 result = new Intent();
                 result.putExtra("job", "\u836f\u5e97\u5e97\u957f");
                 result.putExtra("tmnUserType", "1");
-                setResult(-1, result);
+                setResult(RESULT_OK, result);
                 finish();
                 break;
             case R.id.jobchoose_btn2:
                 result = new Intent();
                 result.putExtra("job", "\u6267\u4e1a\u836f\u5e08");
                 result.putExtra("tmnUserType", "2");
-                setResult(-1, result);
+                setResult(RESULT_OK, result);
                 finish();
                 break;
             case R.id.jobchoose_btn3:
                 result = new Intent();
                 result.putExtra("job", "\u836f\u5e97\u5458\u5de5");
                 result.putExtra("tmnUserType", "3");
-                setResult(-1, result);
+                setResult(RESULT_OK, result);
                 finish();
                 break;
             default:
