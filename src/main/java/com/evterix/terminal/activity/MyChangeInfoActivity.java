@@ -128,7 +128,7 @@ public class MyChangeInfoActivity extends BaseActivity implements BottomMenuDial
         }
     }
 
-    private void initLoadingDialog() {
+    private void loadUserInfo() {
         JSONObject params = new JSONObject();
         User u = CacheUtils.getUser();
         try {
@@ -155,7 +155,7 @@ public class MyChangeInfoActivity extends BaseActivity implements BottomMenuDial
         });
     }
 
-    private void initActionBar() {
+    private void submitInfo() {
         Map<String, Object> params = new HashMap<>();
         User u = CacheUtils.getUser();
         params.put("userId", u.getUserId());
@@ -196,7 +196,7 @@ public class MyChangeInfoActivity extends BaseActivity implements BottomMenuDial
                     return;
                 }
                 loadingDialog.show();
-                initActionBar();
+                submitInfo();
                 break;
         }
     }
@@ -204,7 +204,7 @@ public class MyChangeInfoActivity extends BaseActivity implements BottomMenuDial
     @Override
     protected void initViews() {
         contentResolver = getContentResolver();
-        initLoadingDialog();
+        loadUserInfo();
         // 初始化头像选择器
         pickPhotoDialog =
                 new BottomMenuDialog(this, R.layout.dialog_pick_photo, new int[] { R.id.pick_photo_album,
