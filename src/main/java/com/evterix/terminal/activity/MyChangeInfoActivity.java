@@ -66,8 +66,8 @@ public class MyChangeInfoActivity extends BaseActivity implements BottomMenuDial
         int degree = 0;
         try {
             ExifInterface exif = new ExifInterface(filepath);
-            int o = exif.getAttributeInt(ExifInterface.TAG_ORIENTATION, ExifInterface.ORIENTATION_NORMAL);
-            switch (o) {
+            int orientation = exif.getAttributeInt(ExifInterface.TAG_ORIENTATION, ExifInterface.ORIENTATION_NORMAL);
+            switch (orientation) {
                 case ExifInterface.ORIENTATION_ROTATE_90: // 6
                     degree = 90;
                     break;
@@ -140,8 +140,8 @@ public class MyChangeInfoActivity extends BaseActivity implements BottomMenuDial
         }
         HttpClient.post("https://203.0.113.10/app/myinf.do", params, new ApiCallback<String>() {
             @Override
-            public void onFailure(String m) {
-                showToast(m);
+            public void onFailure(String message) {
+                showToast(message);
             }
 
             @Override
@@ -166,9 +166,9 @@ public class MyChangeInfoActivity extends BaseActivity implements BottomMenuDial
 
         HttpClient.post("https://203.0.113.10/app/submittmnmyinf.do", params, new ApiCallback<String>() {
             @Override
-            public void onFailure(String m) {
+            public void onFailure(String message) {
                 loadingDialog.dismiss();
-                showToast(m);
+                showToast(message);
             }
 
             @Override
@@ -249,9 +249,9 @@ public class MyChangeInfoActivity extends BaseActivity implements BottomMenuDial
                     @Override
                     public void a(Boolean aBoolean) {
                         if (aBoolean) {
-                            Intent intentetAlbum = new Intent(MyChangeInfoActivity.this, GalleryActivity.class);
-                            intentetAlbum.putExtra("MAX_NUM", 1);
-                            startActivityForResult(intentetAlbum, 1);
+                            Intent albumIntent = new Intent(MyChangeInfoActivity.this, GalleryActivity.class);
+                            albumIntent.putExtra("MAX_NUM", 1);
+                            startActivityForResult(albumIntent, 1);
                         } else {
                             showToast("存储卡读写权限未打开，请去设置-应用管理打开后重试");
                         }
