@@ -227,7 +227,7 @@ public class MyChangeInfoActivity extends BaseActivity implements BottomMenuDial
                         if (aBoolean) {
                             // 拍摄一张新图片
                             cameraFile = FileUtils.createPhotoFile();
-                            if (Build.VERSION.SDK_INT >= 24) {
+                            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                                 photoUri = FileProvider.getUriForFile(MyChangeInfoActivity.this,
                                         "com.evterix.terminal.fileprovider", cameraFile);
                             } else {

@@ -358,7 +358,7 @@ public class RegisterNextActivity extends BaseActivity implements BottomMenuDial
                                     photoFile = FileUtils.createPhotoFile();
                                     int apiVersion = Build.VERSION.SDK_INT;
 
-                                    if (apiVersion < 24) {
+                                    if (apiVersion < Build.VERSION_CODES.N) {
                                         photoUri = Uri.fromFile(photoFile);
                                     } else {
 

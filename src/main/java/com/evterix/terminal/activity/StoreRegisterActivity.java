@@ -391,7 +391,7 @@ public class StoreRegisterActivity extends BaseActivity implements BottomMenuDia
                     public void a(Boolean granted) {
                         if (granted) {
                             cameraFile = FileUtils.createPhotoFile();
-                            if (Build.VERSION.SDK_INT < 24) {
+                            if (Build.VERSION.SDK_INT < Build.VERSION_CODES.N) {
                                 cameraUri = Uri.fromFile(cameraFile);
                             } else {
                                 cameraUri = FileProvider.getUriForFile(StoreRegisterActivity.this, "com.evterix.terminal.fileprovider", cameraFile);
