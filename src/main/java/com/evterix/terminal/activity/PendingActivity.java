@@ -22,7 +22,7 @@ public class PendingActivity extends BaseActivity {
 
     private String activityName;
 
-    private void initLoadingDialog() {
+    private void showNote() {
         activityName = (String) getSerializableArg("activity");
         switch (activityName) {
             case "RegisterNextActivity":
@@ -57,7 +57,7 @@ public class PendingActivity extends BaseActivity {
     protected void initViews() {
         ActivityStack.getInstance().finishAll();
         setLeftVisible(false);
-        initLoadingDialog();
+        showNote();
     }
 
 
