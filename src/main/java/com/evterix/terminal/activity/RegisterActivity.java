@@ -80,7 +80,7 @@ public class RegisterActivity extends BaseActivity {
     private void getEvent(View view) {
         switch (view.getId()) {
             case R.id.registeractivity_tv_getidentifyid:
-                initActionBar();
+                sendCode();
                 break;
             case R.id.registeractivity_iv_eye:
                 if (!eyeState) {
@@ -128,13 +128,13 @@ public class RegisterActivity extends BaseActivity {
     }
 
 
-    private void initLoadingDialog() {
+    private void startCountdown() {
         Message message = Message.obtain();
         message.arg1 = 1;
         handler.sendMessage(message);
     }
 
-    private void initActionBar() {
+    private void sendCode() {
 
 
         if (phoneInput.getText().toString().trim().length() < 11) {
@@ -143,7 +143,7 @@ public class RegisterActivity extends BaseActivity {
             phone = phoneInput.getText().toString();
             isFirst = true;
             requestActiveCode();
-            initLoadingDialog();
+            startCountdown();
         }
     }
 
