@@ -47,13 +47,13 @@ public class RegisterActivity extends BaseActivity {
     private String phone; //电话
     private boolean codeSent; //验证码已发送,由服务器校验
     private int count = 60; //计数
-    private boolean isFirst = true;  //倒计时是否继续
+    private boolean keepCounting = true;  //倒计时是否继续
     private Handler handler = new Handler() {
         @Override
         public void handleMessage(Message msg) {
 
             if (msg.arg1 == 1) {
-                if (isFirst) {
+                if (keepCounting) {
                     count--;
                     if (count > 0) {
                         getCodeView.setEnabled(false);
@@ -141,7 +141,7 @@ public class RegisterActivity extends BaseActivity {
             showToast("请输入正确格式的手机号码");
         } else {
             phone = phoneInput.getText().toString();
-            isFirst = true;
+            keepCounting = true;
             requestActiveCode();
             startCountdown();
         }
@@ -173,7 +173,7 @@ public class RegisterActivity extends BaseActivity {
             public void onFailure(String error) {
 
                 showToast(error);
-                isFirst = false;
+                keepCounting = false;
             }
         });
     }
