@@ -167,7 +167,7 @@ public class RegisterNextActivity extends BaseActivity implements BottomMenuDial
         }
     }
 
-    private void initLoadingDialog() {
+    private void readArguments() {
         String activityName = (String) getSerializableArg("activityName");
         switch (activityName) {
             case "RegisterActivity":
@@ -186,10 +186,10 @@ public class RegisterNextActivity extends BaseActivity implements BottomMenuDial
                 break;
         }
 
-        initActionBar();
+        showStoreName();
     }
 
-    private void initActionBar() {
+    private void showStoreName() {
         if (storeInfo != null) {
             storeName = storeInfo.getStoreName();
             storeNameView.setText(storeName);
@@ -340,7 +340,7 @@ public class RegisterNextActivity extends BaseActivity implements BottomMenuDial
                 new int[]{R.id.pick_photo_album, R.id.pick_photo_camera, R.id.pick_photo_cancel});
         pickPhotoDialog.setClickListener(this);
         setupTitle();
-        initLoadingDialog();
+        readArguments();
     }
 
     @Override
@@ -419,7 +419,7 @@ public class RegisterNextActivity extends BaseActivity implements BottomMenuDial
                     if (resultCode == RESULT_OK) {
                         storeInfo = (StoreInfo) data.getSerializableExtra("storeInfo");
                         useExistingStore = true;
-                        initActionBar();
+                        showStoreName();
                     }
                     break;
                 case 5:
