@@ -161,10 +161,8 @@ public class StoreRegisterActivity extends BaseActivity implements BottomMenuDia
         Matrix matrix = new Matrix();
         matrix.postRotate(angle);
         System.out.println("angle2=" + angle);
-        Bitmap resizedBitmap = Bitmap.createBitmap(bitmap, 0, 0, bitmap.getWidth(), bitmap.getHeight(),
+        return Bitmap.createBitmap(bitmap, 0, 0, bitmap.getWidth(), bitmap.getHeight(),
                 matrix, true);
-
-        return resizedBitmap;
     }
 
     private void saveScaledPhoto(Uri uri) {
