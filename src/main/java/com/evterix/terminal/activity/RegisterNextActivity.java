@@ -145,11 +145,11 @@ public class RegisterNextActivity extends BaseActivity implements BottomMenuDial
                 break;
             }
 
-            BitmapFactory.Options options1 = new BitmapFactory.Options();
-            options1.inSampleSize = scale;
-            options1.inJustDecodeBounds = false;
+            BitmapFactory.Options decodeOptions = new BitmapFactory.Options();
+            decodeOptions.inSampleSize = scale;
+            decodeOptions.inJustDecodeBounds = false;
             in = contentResolver.openInputStream(uri);
-            bitmap = BitmapFactory.decodeStream(in, null, options1);
+            bitmap = BitmapFactory.decodeStream(in, null, decodeOptions);
             in.close();
             bitmap = rotateBitmap(angle, bitmap);
             File f = new File(photoFile.getAbsolutePath());
