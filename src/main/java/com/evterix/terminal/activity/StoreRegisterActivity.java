@@ -227,7 +227,7 @@ public class StoreRegisterActivity extends BaseActivity implements BottomMenuDia
         navigateTo(CheckMapActivity.class, bundle);
     }
 
-    private void initLoadingDialog() {
+    private void setupTitle() {
 
         setTitle("注册");
 
@@ -358,7 +358,7 @@ public class StoreRegisterActivity extends BaseActivity implements BottomMenuDia
         pickDialog = new BottomMenuDialog(this, R.layout.dialog_pick_photo, new int[]{R.id.pick_photo_album, R.id.pick_photo_camera, R.id.pick_photo_cancel});
         pickDialog.setClickListener(this);
 
-        initLoadingDialog();
+        setupTitle();
 
     }
 
