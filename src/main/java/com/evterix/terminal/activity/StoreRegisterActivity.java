@@ -341,8 +341,8 @@ public class StoreRegisterActivity extends BaseActivity implements BottomMenuDia
                 bundle.putSerializable("storeInfo", storeInfo);
                 bundle.putString("activityName", "StoreRegisterActivity");
                 navigateTo(RegisterNextActivity.class, bundle);
-                StoreChooseActivity testActivity = new StoreChooseActivity();
-                ActivityStack.getInstance().remove(testActivity);
+                StoreChooseActivity storeChooseActivity = new StoreChooseActivity();
+                ActivityStack.getInstance().remove(storeChooseActivity);
                 ActivityStack.getInstance().push(this);
                 finish();
 
