@@ -33,7 +33,7 @@ public class WelcomeActivity extends BaseActivity {
                         return false; //等待期间已返回离开
                     }
                     //已记录过引导标记则直接进入登录界面，否则加载引导界面
-                    if (PreferenceUtils.getBoolean2(getBaseContext(),"welcomeGuide","isFirst")) {
+                    if (PreferenceUtils.getBoolean(getBaseContext(),"welcomeGuide","isFirst")) {
                         //跳转登录界面
                         navigateTo(LoginActivity.class);
                         WelcomeActivity.this.finish();

@@ -28,7 +28,7 @@ public class PreferenceUtils {
         return sp.getString(key, (String) defValue);
     }
 
-    public static boolean getBoolean2(Context context, String name, String key) {
+    public static boolean getBoolean(Context context, String name, String key) {
         return prefs(context, name).getBoolean(key, false);
     }
 
