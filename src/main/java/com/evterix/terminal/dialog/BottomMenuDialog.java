@@ -59,7 +59,7 @@ public class BottomMenuDialog extends Dialog implements OnClickListener {
 		setCanceledOnTouchOutside(true);
 
 		for (int i : buttonIds) {
-			((View) findViewById(i)).setOnClickListener(this);
+			findViewById(i).setOnClickListener(this);
 		}
 	}
 

@@ -60,7 +60,7 @@ public class CenterMenuDialog extends Dialog implements OnClickListener {
 		setCanceledOnTouchOutside(false);
 
 		for (int i : buttonIds) {
-			((View) findViewById(i)).setOnClickListener(this);
+			findViewById(i).setOnClickListener(this);
 		}
 	}
 
