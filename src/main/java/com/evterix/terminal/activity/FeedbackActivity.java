@@ -24,7 +24,7 @@ public class FeedbackActivity extends BaseActivity {
 
     @Override protected void initViews() {}
 
-    private void initLoadingDialog() {
+    private void submitFeedback() {
 
         JSONObject jsonObject = new JSONObject();
         User user = CacheUtils.getUser();
@@ -62,12 +62,12 @@ public class FeedbackActivity extends BaseActivity {
 
 			case R.id.bCommit:
 
-                int Length = contentView.getText().toString().trim().length();
+                int length = contentView.getText().toString().trim().length();
 
-                if (Length > 120) { showToast("最多可以出入120个字符"); break; }
+                if (length > 120) { showToast("最多可以出入120个字符"); break; }
                 if ("".equals(contentView.getText().toString().trim())) { showToast("请输入您的宝贵意见"); break; }
 
-                initLoadingDialog();
+                submitFeedback();
 
 				break;
 

@@ -36,7 +36,7 @@ public class GuideActivity extends BaseActivity {
 
     @Override
     protected void initViews() {
-        initLoadingDialog();
+        initPages();
         nextButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -59,7 +59,7 @@ public class GuideActivity extends BaseActivity {
         }
     }
 
-    public void initLoadingDialog() {
+    public void initPages() {
         pages = new ArrayList();
         ImageView page1 = new ImageView(this);
         page1.setImageResource(R.mipmap.huanzheyinliu);
@@ -107,8 +107,8 @@ public class GuideActivity extends BaseActivity {
         }
 
         @Override
-        public boolean isViewFromObject(View v, Object arg1) {
-            return v == arg1;
+        public boolean isViewFromObject(View v, Object object) {
+            return v == object;
         }
 
         @Override
@@ -117,9 +117,9 @@ public class GuideActivity extends BaseActivity {
         }
 
         @Override
-        public Object instantiateItem(ViewGroup container, int posiztion) {
-            container.addView(pages.get(posiztion));
-            return pages.get(posiztion);
+        public Object instantiateItem(ViewGroup container, int position) {
+            container.addView(pages.get(position));
+            return pages.get(position);
         }
     }
 }

@@ -121,9 +121,8 @@ public class RegisterNextActivity extends BaseActivity implements BottomMenuDial
         Matrix matrix = new Matrix();
         matrix.postRotate(angle);
         System.out.println("angle2=" + angle);
-        Bitmap resizedBitmap = Bitmap.createBitmap(bitmap, 0, 0, bitmap.getWidth(),
+        return Bitmap.createBitmap(bitmap, 0, 0, bitmap.getWidth(),
                 bitmap.getHeight(), matrix, true);
-        return resizedBitmap;
     }
 
     //照片压缩
@@ -146,11 +145,11 @@ public class RegisterNextActivity extends BaseActivity implements BottomMenuDial
                 break;
             }
 
-            BitmapFactory.Options options1 = new BitmapFactory.Options();
-            options1.inSampleSize = scale;
-            options1.inJustDecodeBounds = false;
+            BitmapFactory.Options decodeOptions = new BitmapFactory.Options();
+            decodeOptions.inSampleSize = scale;
+            decodeOptions.inJustDecodeBounds = false;
             in = contentResolver.openInputStream(uri);
-            bitmap = BitmapFactory.decodeStream(in, null, options1);
+            bitmap = BitmapFactory.decodeStream(in, null, decodeOptions);
             in.close();
             bitmap = rotateBitmap(angle, bitmap);
             File f = new File(photoFile.getAbsolutePath());
@@ -167,7 +166,7 @@ public class RegisterNextActivity extends BaseActivity implements BottomMenuDial
         }
     }
 
-    private void initLoadingDialog() {
+    private void readArguments() {
         String activityName = (String) getSerializableArg("activityName");
         switch (activityName) {
             case "RegisterActivity":
@@ -186,10 +185,10 @@ public class RegisterNextActivity extends BaseActivity implements BottomMenuDial
                 break;
         }
 
-        initActionBar();
+        showStoreName();
     }
 
-    private void initActionBar() {
+    private void showStoreName() {
         if (storeInfo != null) {
             storeName = storeInfo.getStoreName();
             storeNameView.setText(storeName);
@@ -340,7 +339,7 @@ public class RegisterNextActivity extends BaseActivity implements BottomMenuDial
                 new int[]{R.id.pick_photo_album, R.id.pick_photo_camera, R.id.pick_photo_cancel});
         pickPhotoDialog.setClickListener(this);
         setupTitle();
-        initLoadingDialog();
+        readArguments();
     }
 
     @Override
@@ -358,7 +357,7 @@ public class RegisterNextActivity extends BaseActivity implements BottomMenuDial
                                     photoFile = FileUtils.createPhotoFile();
                                     int apiVersion = Build.VERSION.SDK_INT;
 
-                                    if (apiVersion < 24) {
+                                    if (apiVersion < Build.VERSION_CODES.N) {
                                         photoUri = Uri.fromFile(photoFile);
                                     } else {
 
@@ -419,7 +418,7 @@ public class RegisterNextActivity extends BaseActivity implements BottomMenuDial
                     if (resultCode == RESULT_OK) {
                         storeInfo = (StoreInfo) data.getSerializableExtra("storeInfo");
                         useExistingStore = true;
-                        initActionBar();
+                        showStoreName();
                     }
                     break;
                 case 5:

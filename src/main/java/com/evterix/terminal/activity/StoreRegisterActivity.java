@@ -161,10 +161,8 @@ public class StoreRegisterActivity extends BaseActivity implements BottomMenuDia
         Matrix matrix = new Matrix();
         matrix.postRotate(angle);
         System.out.println("angle2=" + angle);
-        Bitmap resizedBitmap = Bitmap.createBitmap(bitmap, 0, 0, bitmap.getWidth(), bitmap.getHeight(),
+        return Bitmap.createBitmap(bitmap, 0, 0, bitmap.getWidth(), bitmap.getHeight(),
                 matrix, true);
-
-        return resizedBitmap;
     }
 
     private void saveScaledPhoto(Uri uri) {
@@ -229,7 +227,7 @@ public class StoreRegisterActivity extends BaseActivity implements BottomMenuDia
         navigateTo(CheckMapActivity.class, bundle);
     }
 
-    private void initLoadingDialog() {
+    private void setupTitle() {
 
         setTitle("注册");
 
@@ -343,8 +341,8 @@ public class StoreRegisterActivity extends BaseActivity implements BottomMenuDia
                 bundle.putSerializable("storeInfo", storeInfo);
                 bundle.putString("activityName", "StoreRegisterActivity");
                 navigateTo(RegisterNextActivity.class, bundle);
-                StoreChooseActivity testActivity = new StoreChooseActivity();
-                ActivityStack.getInstance().remove(testActivity);
+                StoreChooseActivity storeChooseActivity = new StoreChooseActivity();
+                ActivityStack.getInstance().remove(storeChooseActivity);
                 ActivityStack.getInstance().push(this);
                 finish();
 
@@ -360,7 +358,7 @@ public class StoreRegisterActivity extends BaseActivity implements BottomMenuDia
         pickDialog = new BottomMenuDialog(this, R.layout.dialog_pick_photo, new int[]{R.id.pick_photo_album, R.id.pick_photo_camera, R.id.pick_photo_cancel});
         pickDialog.setClickListener(this);
 
-        initLoadingDialog();
+        setupTitle();
 
     }
 
@@ -391,7 +389,7 @@ public class StoreRegisterActivity extends BaseActivity implements BottomMenuDia
                     public void a(Boolean granted) {
                         if (granted) {
                             cameraFile = FileUtils.createPhotoFile();
-                            if (Build.VERSION.SDK_INT < 24) {
+                            if (Build.VERSION.SDK_INT < Build.VERSION_CODES.N) {
                                 cameraUri = Uri.fromFile(cameraFile);
                             } else {
                                 cameraUri = FileProvider.getUriForFile(StoreRegisterActivity.this, "com.evterix.terminal.fileprovider", cameraFile);
