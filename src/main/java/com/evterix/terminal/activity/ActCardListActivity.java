@@ -107,7 +107,7 @@ public class ActCardListActivity extends BaseActivity {
                 });
     }
 
-    private void initLoadingDialog() {
+    private void initSearch() {
         queryEdit.setOnEditorActionListener(new TextView.OnEditorActionListener() {
             @Override
             public boolean onEditorAction(TextView v, int actionId, KeyEvent event) {
@@ -153,7 +153,7 @@ public class ActCardListActivity extends BaseActivity {
         });
     }
 
-    private void initActionBar () {
+    private void readActBean () {
         //详情页传过来的actbean
         actBean = (ActBean) getSerializableArg("actdetail");
     }
@@ -219,10 +219,10 @@ public class ActCardListActivity extends BaseActivity {
 
     @Override
     protected void initViews() {
-        initActionBar();
+        readActBean();
         initListView();
         initSubmit();
-        initLoadingDialog();
+        initSearch();
         loadPage(true);
     }
 
