@@ -40,7 +40,7 @@ public class ActCardListActivity extends BaseActivity {
     private int currentPage;
     private ActBean actBean;
     private OuterCardAdapter adapter;
-    private Map<String, String> params = new HashMap<>();
+    private Map<String, String> selectedCards = new HashMap<>();
 
     @ViewInject(R.id.ptrlv)
     PullToRefreshListView listView;
@@ -174,8 +174,8 @@ public class ActCardListActivity extends BaseActivity {
         listView.setOnRefreshListener(new PullToRefreshBase.OnRefreshListener<ListView>() {
             @Override
             public void onRefresh(PullToRefreshBase<ListView> refreshView) {
-                int existingPosition = listView.getScrollY();
-                loadPage(existingPosition<0);
+                int scrollY = listView.getScrollY();
+                loadPage(scrollY<0);
             }
         });
 
@@ -187,7 +187,7 @@ public class ActCardListActivity extends BaseActivity {
      * 提交选中的亲亲卡信息
      */
     private void submitApply () {
-        if (params.size()<=0){
+        if (selectedCards.size()<=0){
             showToast("请选择亲亲卡");
         }
         else {
@@ -196,7 +196,7 @@ public class ActCardListActivity extends BaseActivity {
                 postData.put("sessionid", CacheUtils.getUser().getSessionid());
                 postData.put("userType","3");
                 postData.put("userId", CacheUtils.getUser().getUserId());
-                postData.put("data", GsonUtils.toJson(params));
+                postData.put("data", GsonUtils.toJson(selectedCards));
                 postData.put("storeId", CacheUtils.getUser().getStoreId());
             } catch (JSONException e) {
                 e.printStackTrace();
@@ -227,6 +227,6 @@ public class ActCardListActivity extends BaseActivity {
     }
 
     public Map<String, String> getSelectedCards() {
-        return params;
+        return selectedCards;
     }
 }
