@@ -85,7 +85,7 @@ public class ActDetailActivity extends BaseActivity {
         }
     }
 
-    private void initLoadingDialog() {
+    private void updateButtons() {
         if (actType!=null){
             switch (actType){
                 case "1":
@@ -105,7 +105,7 @@ public class ActDetailActivity extends BaseActivity {
         }
     }
 
-    private void initActionBar() {
+    private void loadActivityPage() {
 
         pageUrl = HttpClient.resolve(String.format("https://203.0.113.10/app/gotoActivityInfo.do?actId=%s", actId));
         loadWebPage();
@@ -157,7 +157,7 @@ public class ActDetailActivity extends BaseActivity {
     @Override
     protected void initViews() {
         loadData();
-        initActionBar();
-        initLoadingDialog();
+        loadActivityPage();
+        updateButtons();
     }
 }
