@@ -41,12 +41,12 @@ public class ActDetailActivity extends BaseActivity {
 
     private String pageUrl;
 
-    private void updateApplyButton(boolean canUpdate){
+    private void updateApplyButton(boolean enabled){
         if (!user.getTmnUserType().equals("1")){//只有用户类型为1才能申请亲亲卡
             applyButton.setVisibility(View.GONE);
             applyButton.setClickable(false);
 
-        } else if (canUpdate){
+        } else if (enabled){
             applyButton.setVisibility(View.VISIBLE);
             applyButton.setClickable(true);
             applyButton.setBackgroundColor(Color.parseColor("#6FBF6A"));
@@ -66,8 +66,8 @@ public class ActDetailActivity extends BaseActivity {
 
     }
 
-    private void updateExchangeButton(boolean canUpdate){
-        if (canUpdate){
+    private void updateExchangeButton(boolean enabled){
+        if (enabled){
             exchangeButton.setClickable(true);
             exchangeButton.setBackgroundColor(Color.parseColor("#6FBF6A"));
             exchangeButton.setOnClickListener(new View.OnClickListener() {
