@@ -64,12 +64,12 @@ public class AllActivity extends BaseActivity implements AdapterView.OnItemClick
 
     @Override
     public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-        ActBean ab = adapter.getItem(position);
-        if ("2".equals(ab.getAct())) {
+        ActBean act = adapter.getItem(position);
+        if ("2".equals(act.getAct())) {
             showToast("活动正在筹备中，请耐心等待");
         } else {
             Bundle data = new Bundle();
-            data.putSerializable("actbean", ab);
+            data.putSerializable("actbean", act);
             navigateTo(ActDetailActivity.class, data);
         }
     }
