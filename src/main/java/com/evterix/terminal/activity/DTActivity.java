@@ -56,8 +56,8 @@ public class DTActivity extends BaseActivity {
                 }
                 NetEntity netEntity = GsonUtils.fromJson(result, NetEntity.class);
                 if (!netEntity.getCode().equals("-1")) {
-                    List<DtListInfo> itemInteginfo = netEntity.toList(DtListInfo.class);
-                    adapter.addItems(itemInteginfo);
+                    List<DtListInfo> quizzes = netEntity.toList(DtListInfo.class);
+                    adapter.addItems(quizzes);
                     listView.onRefreshComplete();
                 } else {
                     showToast(netEntity.getMessage());
