@@ -165,7 +165,7 @@ public class DTDetailActivity extends BaseActivity implements CenterMenuDialog.C
         });
     }
 
-    private void initLoadingDialog()
+    private void showTimeUpDialog()
     {
         if (!isFinishing())
         {
@@ -181,7 +181,7 @@ public class DTDetailActivity extends BaseActivity implements CenterMenuDialog.C
         handler.sendEmptyMessageDelayed(message.what , 3000);
     }
 
-    private void initActionBar() {
+    private void initOptionList() {
         answerAdapter = new DtButtonAdapter(this);
         picAdapter = new DtPicAdapter(this);
         optionListView.setAdapter(answerAdapter);
@@ -223,7 +223,7 @@ public class DTDetailActivity extends BaseActivity implements CenterMenuDialog.C
         });
     }
 
-    private void initData2()
+    private void readQuizInfo()
     {
         listInfo = (DtListInfo) getSerializableArg("DTDetailActivity");
 
@@ -452,7 +452,7 @@ public class DTDetailActivity extends BaseActivity implements CenterMenuDialog.C
             public void onFinish() {
                 timeText.setClickable(true);
                 timeText.setText("0s");
-                initLoadingDialog();
+                showTimeUpDialog();
             }
         };
 
@@ -485,12 +485,12 @@ public class DTDetailActivity extends BaseActivity implements CenterMenuDialog.C
         textDialog.setCancelable(false);
         overDialog.setCancelable(false);
 
-        initData2();
+        readQuizInfo();
         if (isFinishing())
         {
             return;
         }
-        initActionBar();
+        initOptionList();
         loadQuestions();
         //初始话之后第一个题目就开始计时。
         countDownTimer.start();
