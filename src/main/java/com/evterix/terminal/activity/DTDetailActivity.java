@@ -67,7 +67,7 @@ public class DTDetailActivity extends BaseActivity implements CenterMenuDialog.C
     @ViewInject(R.id.time)
     private TextView timeText;
 
-    private CenterMenuDialog pictureDialog;
+    private CenterMenuDialog timeUpDialog;
     private CenterMenuDialog textDialog;
     private CenterMenuDialog overDialog;
 
@@ -92,7 +92,7 @@ public class DTDetailActivity extends BaseActivity implements CenterMenuDialog.C
             switch (msg.what)
             {
                 case 101:
-                    pictureDialog.dismiss();
+                    timeUpDialog.dismiss();
                     nextQuestion();
                     break;
             }
@@ -173,7 +173,7 @@ public class DTDetailActivity extends BaseActivity implements CenterMenuDialog.C
             {
                 textDialog.dismiss();
             }
-            pictureDialog.show();
+            timeUpDialog.show();
         }
 
         Message message = new Message();
@@ -474,14 +474,14 @@ public class DTDetailActivity extends BaseActivity implements CenterMenuDialog.C
             }
         });
 
-        pictureDialog = new CenterMenuDialog(this , R.layout.dialog_dt_image , new int[]{R.id.dt_text_image});
+        timeUpDialog = new CenterMenuDialog(this , R.layout.dialog_dt_image , new int[]{R.id.dt_text_image});
         textDialog = new CenterMenuDialog(this , R.layout.dialog_dt_image_text , new int[]{R.id.dt_text_title , R.id.dt_text_content , R.id.dt_text_next});
         overDialog = new CenterMenuDialog(this , R.layout.dialog_dt_image_text_over , new int[]{R.id.dt_text_content_over , R.id.dt_text_next_over});
 
         textDialog.setClickListener(this);
         overDialog.setClickListener(this);
 
-        pictureDialog.setCancelable(false);
+        timeUpDialog.setCancelable(false);
         textDialog.setCancelable(false);
         overDialog.setCancelable(false);
 
@@ -527,9 +527,9 @@ public class DTDetailActivity extends BaseActivity implements CenterMenuDialog.C
     protected void onPause()
     {
         super.onPause();
-        if (pictureDialog.isShowing())
+        if (timeUpDialog.isShowing())
         {
-            pictureDialog.dismiss();
+            timeUpDialog.dismiss();
         }
         if (textDialog.isShowing())
         {
