@@ -57,7 +57,7 @@ public class DetailActivity extends BaseActivity {
 	private LinearLayout nameLayout;
 
 	private String sendType;
-	private void initLoadingDialog() {
+	private void loadCardInfo() {
 		JSONObject jsonObject = new JSONObject();
 		try {
 			jsonObject.put("cId", card.getCID());
@@ -139,7 +139,7 @@ public class DetailActivity extends BaseActivity {
 		} else {
 			nameLayout.setVisibility(View.VISIBLE);
 		}
-		initLoadingDialog();
+		loadCardInfo();
 	}
 
 }
