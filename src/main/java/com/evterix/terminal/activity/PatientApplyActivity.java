@@ -32,7 +32,7 @@ public class PatientApplyActivity extends BaseActivity {
     private String[] tabTitles = {"亲亲卡", "漂流卡"};
 
 
-    private void initLoadingDialog() {
+    private void initTabs() {
         fragments = new ArrayList<>();
         fragments.add(ReceivedCardFragment.newInstance());
         fragments.add(RaftingCardFragment.newInstance());
@@ -44,6 +44,6 @@ public class PatientApplyActivity extends BaseActivity {
     @Override
     protected void initViews() {
         fragmentManager = getSupportFragmentManager();
-        initLoadingDialog();
+        initTabs();
     }
 }
