@@ -25,7 +25,7 @@ public class WebActivity extends BaseActivity {
     private String newsId;
     private String url;
 
-    private void initLoadingDialog() {
+    private void loadWebPage() {
         webView.getSettings().setJavaScriptEnabled(true);
         webView.getSettings().setCacheMode(WebSettings.LOAD_NO_CACHE);
         webView.loadUrl(url);
@@ -48,7 +48,7 @@ public class WebActivity extends BaseActivity {
         });
     }
 
-    private void initActionBar() {
+    private void readNewsArgs() {
         title = (String) getSerializableArg("TITLE");
         newsId = (String) getSerializableArg("ID");
         if (title == null || newsId == null) {
@@ -59,12 +59,12 @@ public class WebActivity extends BaseActivity {
 
     private void buildUrl() {
         url = HttpClient.resolve(String.format("https://203.0.113.10/app/newsdetail.do?id=%s", newsId));
-        initLoadingDialog();
+        loadWebPage();
     }
 
     @Override
     protected void initViews() {
-        initActionBar();
+        readNewsArgs();
         if (isFinishing()) {
             return;
         }
