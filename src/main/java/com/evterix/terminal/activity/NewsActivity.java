@@ -77,7 +77,7 @@ public class NewsActivity extends BaseActivity {
         newsListView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> adapterView, View view, int i, long l) {
-                News news = (News)adapter.getItem(i - 1);
+                News news = adapter.getItem(i - 1);
                 Bundle bundle = new Bundle();
                 bundle.putString("TITLE", news.getTitle());
                 bundle.putString("ID", news.getId());

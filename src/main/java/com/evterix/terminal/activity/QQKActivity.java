@@ -105,7 +105,7 @@ public class QQKActivity extends BaseActivity {
 
                 if (isRefresh) cardAdapter.clear();
 
-                List<Card> list = (List<Card>) response.toList(Card.class);
+                List<Card> list = response.toList(Card.class);
 
                 cardAdapter.addItems(list);
                 if (cardAdapter.getCount() > 0) {
