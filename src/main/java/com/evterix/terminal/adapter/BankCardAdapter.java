@@ -41,7 +41,7 @@ public class BankCardAdapter extends BaseListAdapter {
         if(position == selectedPosition){
             bankCardHolder.bindHighlightedCard((BankCard) getItem(position), context);
         }else{
-            bankCardHolder.bindSelectedCard((BankCard) getItem(position), context);
+            bankCardHolder.bindUnselectedCard((BankCard) getItem(position), context);
         }
     }
 

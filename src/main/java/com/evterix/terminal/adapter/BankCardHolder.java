@@ -36,7 +36,7 @@ class BankCardHolder extends BaseViewHolder {
         super(itemView);
     }
 
-    public void bindSelectedCard(BankCard bankCard, Context context) {
+    public void bindUnselectedCard(BankCard bankCard, Context context) {
         checkedView.setVisibility(View.VISIBLE);
         numberView.setVisibility(View.VISIBLE);
         ImageOptions.init(context);
