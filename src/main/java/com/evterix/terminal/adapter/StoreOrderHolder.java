@@ -63,7 +63,7 @@ class StoreOrderHolder extends BaseViewHolder {
         super(itemView);
     }
 
-    public void bind(final Context context, final OrderBean order, final int position) {
+    public void bind(final Context context, final OrderBean order, final int mode) {
 
 
         orderNumText.setText("订单编号:" + order.getOrderCode());
@@ -90,7 +90,7 @@ class StoreOrderHolder extends BaseViewHolder {
         cancelButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                if (position == 1) {
+                if (mode == 1) {
                     JSONObject jsonObject = new JSONObject();
                     try {
                         jsonObject.put("userId", CacheUtils.getUser().getUserId());
@@ -124,7 +124,7 @@ class StoreOrderHolder extends BaseViewHolder {
                                 }
                             });
 
-                } else if (position == 2) {
+                } else if (mode == 2) {
                     JSONObject jsonObject = new JSONObject();
                     try {
                         jsonObject.put("userId", CacheUtils.getUser().getUserId());
@@ -163,11 +163,11 @@ class StoreOrderHolder extends BaseViewHolder {
         actionButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                if (position == 1) {
+                if (mode == 1) {
                     Bundle bundle = new Bundle();
                     bundle.putParcelable("medicine",order);
                     ((StoreOrderActivity) context).navigateTo(SetPriceActivity.class, bundle);
-                } else if (position == 2) {
+                } else if (mode == 2) {
                     if ("3".equals(order.getOrderStatus())) {
                         JSONObject jsonObject = new JSONObject();
                         try {
@@ -206,9 +206,9 @@ class StoreOrderHolder extends BaseViewHolder {
                 }
             }
         });
-        if (position == 1) {
+        if (mode == 1) {
             // mode 1 keeps the default layout set above
-        } else if (position == 2) {
+        } else if (mode == 2) {
             totalPriceText.setVisibility(View.VISIBLE);
             addressLayout.setVisibility(View.VISIBLE);
             bottomLayout.setVisibility(View.VISIBLE);
@@ -223,7 +223,7 @@ class StoreOrderHolder extends BaseViewHolder {
             }
             totalPriceText.setText("合计" + order.getTotalFee() + "元");
             cancelButton.setText("取消订单");
-        } else if (position == 3) {
+        } else if (mode == 3) {
             bottomLayout.setVisibility(View.GONE);
             addressLayout.setVisibility(View.GONE);
             statusText.setVisibility(View.VISIBLE);
