@@ -15,11 +15,9 @@ public class MedicinePriceAdapter extends BaseListAdapter {
 
 
     private PriceChangeListener listener;
-    private Context context2;
     private Map<String,Float> prices;
     public MedicinePriceAdapter(Context context) {
         super(context);
-        this.context2 = context;
         prices = new HashMap<>();
     }
 
@@ -38,7 +36,7 @@ public class MedicinePriceAdapter extends BaseListAdapter {
     }
 
     protected void bindPriceHolder(MedicinePriceHolder holder, int position){
-        holder.bind(context2,(MedicineBean) getItem(position),prices,listener);
+        holder.bind(context,(MedicineBean) getItem(position),prices,listener);
     }
 
     @Override

@@ -9,11 +9,9 @@ import com.evterix.terminal.bean.response.OrderBean;
 import com.evterix.terminal.util.BaseViewHolder;
 
 public class StoreOrderAdapter extends BaseListAdapter {
-    private Context context3;
     private int mode;
     public StoreOrderAdapter(Context context, int mode) {
         super(context);
-        this.context3 = context;
         this.mode = mode;
     }
 
@@ -28,7 +26,7 @@ public class StoreOrderAdapter extends BaseListAdapter {
     }
 
     protected void bindOrderHolder(StoreOrderHolder holder, int position){
-        holder.bind(context3,(OrderBean) getItem(position), mode);
+        holder.bind(context,(OrderBean) getItem(position), mode);
     }
 
     @Override
