@@ -41,6 +41,6 @@ public class ChoicePatientAdapter extends BaseListAdapter <ChoicePatient, Patien
     protected void bindViewHolder(PatientHolder holder, int position) {
         // Every row receives the same context and the same stored patient. Only the item changes
         // per position.
-        holder.bindPatient((ChoicePatient) getItem(position),context,patient);
+        holder.bindPatient(getItem(position),context,patient);
     }
 }

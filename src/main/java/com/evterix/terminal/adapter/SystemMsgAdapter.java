@@ -31,6 +31,6 @@ public class SystemMsgAdapter extends BaseListAdapter<SystemMsgInfo, SystemMsgVi
     @Override
     protected void bindViewHolder(SystemMsgViewHolder holder, int position) {
         // Every item in this adapter must be a SystemMsgInfo, or the cast throws at bind time.
-        holder.bindMsg((SystemMsgInfo)getItem(position));
+        holder.bindMsg(getItem(position));
     }
 }

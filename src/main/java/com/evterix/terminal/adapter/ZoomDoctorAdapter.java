@@ -33,6 +33,6 @@ public class ZoomDoctorAdapter extends BaseListAdapter<ZoomDoctor, ZoomDoctorHol
     protected void bindViewHolder(ZoomDoctorHolder holder, int position) {
         // The context comes first in this bind call, unlike the other holders, where it comes
         // last.
-        holder.bindDoctor(context,(ZoomDoctor) getItem(position));
+        holder.bindDoctor(context,getItem(position));
     }
 }
