@@ -36,7 +36,7 @@ public class MessageFragment extends BaseFragment {
 	@Override
 	public void onResume() {
 		super.onResume();
-		CheckUnReadMsg check = CheckUnReadMsg.newInstance();
+		CheckUnReadMsg check = CheckUnReadMsg.getInstance();
 		if (check.getUnReadNum() == 0) {
 			timeText.setVisibility(View.GONE);
 			unreadBadge.setVisibility(View.GONE);

@@ -1,7 +1,7 @@
 package com.evterix.terminal.bean.response;
 
 /**
- * Process-wide singleton holding the unread count; newInstance always returns the same object
+ * Process-wide singleton holding the unread count; getInstance always returns the same object
  * after the first call.
  */
 public class CheckUnReadMsg {
@@ -12,7 +12,7 @@ public class CheckUnReadMsg {
     /**
      * The lazy init is unsynchronized, so concurrent first calls can create two instances.
      */
-    public static CheckUnReadMsg newInstance() {
+    public static CheckUnReadMsg getInstance() {
         if (msg == null) {
             msg = new CheckUnReadMsg();
         }
