@@ -85,8 +85,8 @@ public class StoreInfo implements Serializable {
         this.permitCert = permitCert;
     }
 
-    public void setStoreAddr(String sendAddress) {
-        this.address = sendAddress;
+    public void setStoreAddr(String address) {
+        this.address = address;
     }
 
     public void setStoreId(String storeId) {
