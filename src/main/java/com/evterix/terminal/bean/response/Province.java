@@ -20,10 +20,10 @@ public class Province extends Obj {
         ALLAREA.id = ALLAREAID;
         ALLAREA.name = "全部地区";
         ALLAREA.city = new ArrayList();
-        ALLAREA0.id = "0";
+        ALLAREA0.id = ALLAREAID0;
         ALLAREA0.name = "不限";
         ALLAREA0.city = new ArrayList();
-        ALLAREA1.id = "1";
+        ALLAREA1.id = ALLAREAID1;
         ALLAREA1.name = "自定义";
         ALLAREA1.city = new ArrayList();
     }
