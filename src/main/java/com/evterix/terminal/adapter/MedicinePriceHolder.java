@@ -68,16 +68,16 @@ class MedicinePriceHolder extends BaseViewHolder {
                 Log.e("str",""+ s.toString().trim());
                 // the tag names the item the row shows
                 if(medicine.getMedId().equals(priceInput.getTag())){
-                    String str = s.toString().trim();
-                    if (!TextUtils.isEmpty(str)){
+                    String typedPrice = s.toString().trim();
+                    if (!TextUtils.isEmpty(typedPrice)){
                         if (".".equals(s.toString().trim())) {
                             Toast.makeText(context,"请输入正确的价格",Toast.LENGTH_SHORT).show();
                             priceInput.setText("");
-                        }else if(str.contains(".") && str.substring(str.indexOf("."),str.length()).length() > 2){
+                        }else if(typedPrice.contains(".") && typedPrice.substring(typedPrice.indexOf("."),typedPrice.length()).length() > 2){
                             Toast.makeText(context,"价格最低到0.1元",Toast.LENGTH_SHORT).show();
                             s.clear();
                         }else{
-                            Float price = Float.valueOf(str);
+                            Float price = Float.valueOf(typedPrice);
                             int num = Integer.valueOf(medicine.getMedNum());
                             float sub = price*num;
                             subtotal.setText(sub+"");
