@@ -260,190 +260,190 @@ public class User implements Serializable {
         return "3";
     }
 
-    public void setActivityIntegral(String str) {
-        this.activityIntegral = str;
+    public void setActivityIntegral(String activityIntegral) {
+        this.activityIntegral = activityIntegral;
     }
 
-    public void setAddress(String str) {
-        this.address = str;
+    public void setAddress(String address) {
+        this.address = address;
     }
 
-    public void setAreaId(String str) {
-        this.areaId = str;
+    public void setAreaId(String areaId) {
+        this.areaId = areaId;
     }
 
-    public void setAreaName(String str) {
-        this.areaName = str;
+    public void setAreaName(String areaName) {
+        this.areaName = areaName;
     }
 
-    public void setAreaid(String str) {
-        this.areaid = str;
+    public void setAreaid(String areaid) {
+        this.areaid = areaid;
     }
 
-    public void setAreaname(String str) {
-        this.areaname = str;
+    public void setAreaname(String areaname) {
+        this.areaname = areaname;
     }
 
-    public void setBackid(String str) {
-        this.backid = str;
+    public void setBackid(String backid) {
+        this.backid = backid;
     }
 
-    public void setBirthday(String str) {
-        this.birthday = str;
+    public void setBirthday(String birthday) {
+        this.birthday = birthday;
     }
 
-    public void setBossId(String str) {
-        this.bossId = str;
+    public void setBossId(String bossId) {
+        this.bossId = bossId;
     }
 
-    public void setCode(String str) {
-        this.code = str;
+    public void setCode(String code) {
+        this.code = code;
     }
 
-    public void setDelFlag(String str) {
-        this.delFlag = str;
+    public void setDelFlag(String delFlag) {
+        this.delFlag = delFlag;
     }
 
-    public void setDepid(String str) {
-        this.depid = str;
+    public void setDepid(String depid) {
+        this.depid = depid;
     }
 
-    public void setDepname(String str) {
-        this.depname = str;
+    public void setDepname(String depname) {
+        this.depname = depname;
     }
 
-    public void setExtendAbleNum(String str) {
-        this.extendAbleNum = str;
+    public void setExtendAbleNum(String extendAbleNum) {
+        this.extendAbleNum = extendAbleNum;
     }
 
-    public void setFee(String str) {
-        this.fee = str;
+    public void setFee(String fee) {
+        this.fee = fee;
     }
 
-    public void setFrozenFLag(String str) {
-        this.frozenFLag = str;
+    public void setFrozenFLag(String frozenFLag) {
+        this.frozenFLag = frozenFLag;
     }
 
-    public void setGrantedNum(String str) {
-        this.grantedNum = str;
+    public void setGrantedNum(String grantedNum) {
+        this.grantedNum = grantedNum;
     }
 
-    public void setHosid(String str) {
-        this.hosid = str;
+    public void setHosid(String hosid) {
+        this.hosid = hosid;
     }
 
-    public void setHosname(String str) {
-        this.hosname = str;
+    public void setHosname(String hosname) {
+        this.hosname = hosname;
     }
 
-    public void setId(String str) {
-        this.id = str;
+    public void setId(String id) {
+        this.id = id;
     }
 
-    public void setIntegral(String str) {
-        this.integral = str;
+    public void setIntegral(String integral) {
+        this.integral = integral;
     }
 
-    public void setKfPhone(String str) {
-        this.kfPhone = str;
+    public void setKfPhone(String kfPhone) {
+        this.kfPhone = kfPhone;
     }
 
-    public void setList(String str) {
-        this.list = str;
+    public void setList(String list) {
+        this.list = list;
     }
 
-    public void setMatrixUrl(String str) {
-        this.matrixUrl = str;
+    public void setMatrixUrl(String matrixUrl) {
+        this.matrixUrl = matrixUrl;
     }
 
-    public void setMoney(String str) {
-        this.money = str;
+    public void setMoney(String money) {
+        this.money = money;
     }
 
-    public void setMsgWxInfo(String str) {
-        this.msgWxInfo = str;
+    public void setMsgWxInfo(String msgWxInfo) {
+        this.msgWxInfo = msgWxInfo;
     }
 
-    public void setMyCardUsedNum(String str) {
-        this.myCardUsedNum = str;
+    public void setMyCardUsedNum(String myCardUsedNum) {
+        this.myCardUsedNum = myCardUsedNum;
     }
 
-    public void setMySendCardNum(String str) {
-        this.mySendCardNum = str;
+    public void setMySendCardNum(String mySendCardNum) {
+        this.mySendCardNum = mySendCardNum;
     }
 
-    public void setName(String str) {
-        this.name = str;
+    public void setName(String name) {
+        this.name = name;
     }
 
-    public void setPWD(String str) {
-        this.PWD = str;
+    public void setPWD(String PWD) {
+        this.PWD = PWD;
     }
 
-    public void setPhone(String str) {
-        this.phone = str;
+    public void setPhone(String phone) {
+        this.phone = phone;
     }
 
-    public void setPic(String str) {
-        this.pic = str;
+    public void setPic(String pic) {
+        this.pic = pic;
     }
 
-    public void setPwd(String str) {
-        this.pwd = str;
+    public void setPwd(String pwd) {
+        this.pwd = pwd;
     }
 
-    public void setSendType(String str) {
-        this.sendType = str;
+    public void setSendType(String sendType) {
+        this.sendType = sendType;
     }
 
-    public void setSessionid(String str) {
-        this.sessionid = str;
+    public void setSessionid(String sessionid) {
+        this.sessionid = sessionid;
     }
 
-    public void setSet(String str) {
-        this.set = str;
+    public void setSet(String set) {
+        this.set = set;
     }
 
-    public void setStoreId(String str) {
-        this.storeId = str;
+    public void setStoreId(String storeId) {
+        this.storeId = storeId;
     }
 
-    public void setStoreName(String str) {
-        this.storeName = str;
+    public void setStoreName(String storeName) {
+        this.storeName = storeName;
     }
 
-    public void setStoreUrl(String str) {
-        this.storeUrl = str;
+    public void setStoreUrl(String storeUrl) {
+        this.storeUrl = storeUrl;
     }
 
-    public void setTitleid(String str) {
-        this.titleid = str;
+    public void setTitleid(String titleid) {
+        this.titleid = titleid;
     }
 
-    public void setTitlename(String str) {
-        this.titlename = str;
+    public void setTitlename(String titlename) {
+        this.titlename = titlename;
     }
 
-    public void setTmnUserType(String str) {
-        this.tmnUserType = str;
+    public void setTmnUserType(String tmnUserType) {
+        this.tmnUserType = tmnUserType;
     }
 
-    public void setUrl(String str) {
-        this.url = str;
+    public void setUrl(String url) {
+        this.url = url;
     }
 
-    public void setUserId(String str) {
-        this.userId = str;
+    public void setUserId(String userId) {
+        this.userId = userId;
     }
 
-    public void setUserName(String str) {
-        this.userName = str;
+    public void setUserName(String userName) {
+        this.userName = userName;
     }
 
     /**
      * Stores into usertype, which getUsertype ignores.
      */
-    public void setUsertype(String str) {
-        this.usertype = str;
+    public void setUsertype(String usertype) {
+        this.usertype = usertype;
     }
 }
