@@ -1,6 +1,7 @@
 package com.evterix.terminal.activity;
 
-import a.a.c.d;
+import com.tbruyelle.rxpermissions2.RxPermissions;
+import io.reactivex.functions.Consumer;
 
 import android.Manifest;
 import android.app.Activity;
@@ -218,12 +219,12 @@ public class MyChangeInfoActivity extends BaseActivity implements BottomMenuDial
         switch (view.getId()) {
             // 拍摄
             case R.id.pick_photo_camera:
-                com.b.a.b rxPermissions = new com.b.a.b(this);
-                rxPermissions.b(Manifest.permission.CAMERA,
+                RxPermissions rxPermissions = new RxPermissions(this);
+                rxPermissions.request(Manifest.permission.CAMERA,
                         Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE)
-                        .a(new d<Boolean>() {
+                        .subscribe(new Consumer<Boolean>() {
                     @Override
-                    public void a(Boolean aBoolean) {
+                    public void accept(Boolean aBoolean) {
                         if (aBoolean) {
                             // 拍摄一张新图片
                             cameraFile = FileUtils.createPhotoFile();
@@ -243,11 +244,11 @@ public class MyChangeInfoActivity extends BaseActivity implements BottomMenuDial
                 break;
             // 从相册中选图片
             case R.id.pick_photo_album:
-                com.b.a.b rxPermissions2 = new com.b.a.b(this);
-                rxPermissions2.b(Manifest.permission.READ_EXTERNAL_STORAGE,
-                        Manifest.permission.WRITE_EXTERNAL_STORAGE).a(new d<Boolean>() {
+                RxPermissions storagePermissions = new RxPermissions(this);
+                storagePermissions.request(Manifest.permission.READ_EXTERNAL_STORAGE,
+                        Manifest.permission.WRITE_EXTERNAL_STORAGE).subscribe(new Consumer<Boolean>() {
                     @Override
-                    public void a(Boolean aBoolean) {
+                    public void accept(Boolean aBoolean) {
                         if (aBoolean) {
                             Intent intentetAlbum = new Intent(MyChangeInfoActivity.this, GalleryActivity.class);
                             intentetAlbum.putExtra("MAX_NUM", 1);

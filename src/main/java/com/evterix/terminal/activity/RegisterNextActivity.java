@@ -1,6 +1,7 @@
 package com.evterix.terminal.activity;
 
-import a.a.c.d;
+import com.tbruyelle.rxpermissions2.RxPermissions;
+import io.reactivex.functions.Consumer;
 
 import android.Manifest;
 import android.content.ContentResolver;
@@ -349,11 +350,11 @@ public class RegisterNextActivity extends BaseActivity implements BottomMenuDial
             case R.id.pick_photo_camera:
                 //启动照相程序
                 // 检测App的权限
-                new com.b.a.b(this)
-                        .b(Manifest.permission.CAMERA, Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE)
-                        .a(new d<Boolean>() {
+                new RxPermissions(this)
+                        .request(Manifest.permission.CAMERA, Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE)
+                        .subscribe(new Consumer<Boolean>() {
                             @Override
-                            public void a(Boolean aBoolean) {
+                            public void accept(Boolean aBoolean) {
                                 if (aBoolean == true) {
                                     photoFile = FileUtils.createPhotoFile();
                                     int apiVersion = Build.VERSION.SDK_INT;
@@ -378,11 +379,11 @@ public class RegisterNextActivity extends BaseActivity implements BottomMenuDial
                 //打开相册
 
                 // 检测App的权限
-                new com.b.a.b(RegisterNextActivity.this)
-                        .b(Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE)
-                        .a(new d<Boolean>() {
+                new RxPermissions(RegisterNextActivity.this)
+                        .request(Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE)
+                        .subscribe(new Consumer<Boolean>() {
                             @Override
-                            public void a(Boolean aBoolean) {
+                            public void accept(Boolean aBoolean) {
                                 if (aBoolean == true) {
                                     Intent i = new Intent(RegisterNextActivity.this, GalleryActivity.class);
                                     i.putExtra("MAX_NUM", 1);

@@ -1,6 +1,7 @@
 package com.evterix.terminal.activity;
 
-import a.a.c.d;
+import com.tbruyelle.rxpermissions2.RxPermissions;
+import io.reactivex.functions.Consumer;
 
 import android.Manifest;
 import android.app.Activity;
@@ -368,10 +369,10 @@ public class StoreRegisterActivity extends BaseActivity implements BottomMenuDia
     public void onMenuItemClick(BottomMenuDialog dialog, View view) {
         switch (view.getId()) {
             case R.id.pick_photo_album:
-                com.b.a.b storagePermissions = new com.b.a.b(StoreRegisterActivity.this);
-                storagePermissions.b(Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE).a(new d<Boolean>() {
+                RxPermissions storagePermissions = new RxPermissions(StoreRegisterActivity.this);
+                storagePermissions.request(Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE).subscribe(new Consumer<Boolean>() {
                     @Override
-                    public void a(Boolean granted) {
+                    public void accept(Boolean granted) {
                         if (granted) {
                             Intent albumIntent = new Intent(StoreRegisterActivity.this, GalleryActivity.class);
                             albumIntent.putExtra("MAX_NUM", 1);
@@ -385,10 +386,10 @@ public class StoreRegisterActivity extends BaseActivity implements BottomMenuDia
 
                 break;
             case R.id.pick_photo_camera:
-                com.b.a.b cameraPermissions = new com.b.a.b(StoreRegisterActivity.this);
-                cameraPermissions.b(Manifest.permission.CAMERA, Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE).a(new d<Boolean>() {
+                RxPermissions cameraPermissions = new RxPermissions(StoreRegisterActivity.this);
+                cameraPermissions.request(Manifest.permission.CAMERA, Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE).subscribe(new Consumer<Boolean>() {
                     @Override
-                    public void a(Boolean granted) {
+                    public void accept(Boolean granted) {
                         if (granted) {
                             cameraFile = FileUtils.createPhotoFile();
                             if (Build.VERSION.SDK_INT < 24) {

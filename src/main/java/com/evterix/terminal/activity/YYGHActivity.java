@@ -1,6 +1,6 @@
 package com.evterix.terminal.activity;
 
-import a.a.c.d;
+import io.reactivex.functions.Consumer;
 
 import android.app.DatePickerDialog;
 import android.content.ContentResolver;
@@ -20,7 +20,7 @@ import android.widget.DatePicker;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import com.b.a.b;
+import com.tbruyelle.rxpermissions2.RxPermissions;
 import com.evterix.terminal.R;
 import com.evterix.terminal.recorder.RecordPanel;
 import com.evterix.terminal.base.BaseActivity;
@@ -343,9 +343,9 @@ public class YYGHActivity extends BaseActivity {
 
     @Override
     protected void initViews() {
-        new b(this).b(new String[]{"android.permission.RECORD_AUDIO"}).a(new d<Boolean>() {
+        new RxPermissions(this).request(new String[]{"android.permission.RECORD_AUDIO"}).subscribe(new Consumer<Boolean>() {
             @Override
-            public void a(Boolean aBoolean) {
+            public void accept(Boolean aBoolean) {
                 if (!aBoolean) {
                     showToast("麦克风权限未打开，请去设置-应用管理打开后重试");
                 }
@@ -361,10 +361,10 @@ public class YYGHActivity extends BaseActivity {
             public void onPhotoPickClick(PhotoPicker picker, View v) {
                 switch (v.getId()) {
                     case R.id.pick_photo_camera: {
-                        new b(YYGHActivity.this).b("android.permission.CAMERA", "android.permission.READ_EXTERNAL_STORAGE",
-                                "android.permission.WRITE_EXTERNAL_STORAGE").a(new d<Boolean>() {
+                        new RxPermissions(YYGHActivity.this).request("android.permission.CAMERA", "android.permission.READ_EXTERNAL_STORAGE",
+                                "android.permission.WRITE_EXTERNAL_STORAGE").subscribe(new Consumer<Boolean>() {
                             @Override
-                            public void a(Boolean aBoolean) {
+                            public void accept(Boolean aBoolean) {
                                 if (aBoolean) {
                                     photoFile = FileUtils.createPhotoFile();
                                     if (Build.VERSION.SDK_INT < Build.VERSION_CODES.N) {
@@ -384,9 +384,9 @@ public class YYGHActivity extends BaseActivity {
                         break;
                     }
                     case R.id.pick_photo_album: {
-                        new b(YYGHActivity.this).b("android.permission.WRITE_EXTERNAL_STORAGE", "android.permission.READ_EXTERNAL_STORAGE").a(new d<Boolean>() {
+                        new RxPermissions(YYGHActivity.this).request("android.permission.WRITE_EXTERNAL_STORAGE", "android.permission.READ_EXTERNAL_STORAGE").subscribe(new Consumer<Boolean>() {
                             @Override
-                            public void a(Boolean aBoolean) {
+                            public void accept(Boolean aBoolean) {
                                 if (aBoolean) {
                                     // 打开相册
                                     Intent intent = new Intent(YYGHActivity.this, GalleryActivity.class);

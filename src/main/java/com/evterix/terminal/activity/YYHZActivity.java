@@ -1,6 +1,7 @@
 package com.evterix.terminal.activity;
 
-import a.a.c.d;
+import com.tbruyelle.rxpermissions2.RxPermissions;
+import io.reactivex.functions.Consumer;
 
 import android.Manifest;
 import android.app.Activity;
@@ -225,12 +226,12 @@ public class YYHZActivity extends BaseActivity{
                 switch (view.getId()) {
                     case R.id.pick_photo_camera:
                         //判断相机权限
-                        final com.b.a.b rxPermissions = new com.b.a.b(YYHZActivity.this);
+                        final RxPermissions rxPermissions = new RxPermissions(YYHZActivity.this);
                         rxPermissions
-                                .b(Manifest.permission.CAMERA, Manifest.permission.WRITE_EXTERNAL_STORAGE,Manifest.permission.READ_EXTERNAL_STORAGE)
-                                .a(new d<Boolean>() {
+                                .request(Manifest.permission.CAMERA, Manifest.permission.WRITE_EXTERNAL_STORAGE,Manifest.permission.READ_EXTERNAL_STORAGE)
+                                .subscribe(new Consumer<Boolean>() {
                                     @Override
-                                    public void a(Boolean granted) {
+                                    public void accept(Boolean granted) {
                                         if (granted) {
                                             photoFile = FileUtils.createPhotoFile();
                                             if (Build.VERSION.SDK_INT >= 24) {
@@ -251,12 +252,12 @@ public class YYHZActivity extends BaseActivity{
                         break;
                     case R.id.pick_photo_album:
                         //判断sdcard操作权限
-                        final com.b.a.b rxPermissions2 = new com.b.a.b(YYHZActivity.this);
-                        rxPermissions2
-                                .b(Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE)
-                                .a(new d<Boolean>() {
+                        final RxPermissions storagePermissions = new RxPermissions(YYHZActivity.this);
+                        storagePermissions
+                                .request(Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE)
+                                .subscribe(new Consumer<Boolean>() {
                                     @Override
-                                    public void a(Boolean granted) {
+                                    public void accept(Boolean granted) {
                                         if (granted) {
                                             Intent intent = new Intent(YYHZActivity.this,GalleryActivity.class);
                                             intent.putExtra("MAX_NUM",PhotoPicker.MAX_COUNT - PhotoPicker.photoCount);

@@ -19,6 +19,9 @@ import com.evterix.terminal.util.BaseViewHolder;
 import com.evterix.terminal.util.CacheUtils;
 import com.evterix.terminal.util.HttpClient;
 import com.evterix.terminal.util.ImageOptions;
+import com.tbruyelle.rxpermissions2.RxPermissions;
+
+import io.reactivex.functions.Consumer;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -97,12 +100,12 @@ class ZoomDoctorHolder extends BaseViewHolder {
             public void onClick(View v) {
 
                 //请求相机等权限
-                new com.b.a.b((YCHZActivity) context)
-                        .b(Manifest.permission.RECORD_AUDIO, Manifest.permission.CAMERA,
+                new RxPermissions((YCHZActivity) context)
+                        .request(Manifest.permission.RECORD_AUDIO, Manifest.permission.CAMERA,
                                 Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE)
-                        .a(new a.a.c.d<Boolean>() {
+                        .subscribe(new Consumer<Boolean>() {
                             @Override
-                            public void a(Boolean aBoolean) {
+                            public void accept(Boolean aBoolean) {
                                 if(!aBoolean){
                                     Toast.makeText(context, "相机等权限未打开，请去设置-应用管理打开后重试", Toast.LENGTH_SHORT).show();
                                 }

@@ -1,29 +1,23 @@
-// Stand-in for the obfuscated permission requester com.b.a.b (an RxPermissions-style helper): it
-// checks the permissions it is asked for, requests the missing ones, and answers whether all are
-// granted; no registry serves this obfuscated build.
-package com.b.a;
+// Stand-in for the permission requester of the RxPermissions library (com.tbruyelle.rxpermissions2) on
+// RxJava 2: it checks the permissions it is asked for, requests the missing ones, and answers whether all
+// are granted; no package registry serves this library.
+package com.tbruyelle.rxpermissions2;
 
 import android.app.Activity;
 import android.content.pm.PackageManager;
 import android.support.v4.app.ActivityCompat;
 import android.support.v4.content.ContextCompat;
 
-import a.a.c.d;
+import io.reactivex.Observable;
 
-public class b {
+public class RxPermissions {
     private final Activity activity;
-    private String[] permissions;
 
-    public b(Activity activity) {
+    public RxPermissions(Activity activity) {
         this.activity = activity;
     }
 
-    public b b(String... permissions) {
-        this.permissions = permissions;
-        return this;
-    }
-
-    public void a(d<Boolean> callback) {
+    public Observable<Boolean> request(String... permissions) {
         boolean granted = true;
         for (String permission : permissions) {
             if (ContextCompat.checkSelfPermission(activity, permission) != PackageManager.PERMISSION_GRANTED) {
@@ -33,6 +27,6 @@ public class b {
         if (!granted) {
             ActivityCompat.requestPermissions(activity, permissions, 0);
         }
-        callback.a(granted);
+        return Observable.just(granted);
     }
 }
