@@ -875,7 +875,7 @@ public final class ResourceIds {
         public static final int zm_lbl_pdf_page_number = 0x7f08021a;
 
         /**
-         * This is the last entry shown, and the 0x7f08.... run ends here at 0x7f08021b. Adding a
+         * The hex-written part of the 0x7f08.... run ends here at 0x7f08021b. Adding a
          * name in the middle of the list does not renumber the entries after it; each new value
          * has to be assigned by hand without reusing an existing one.
          */
@@ -4333,7 +4333,7 @@ public final class ResourceIds {
 	 * Every nonzero value here has the Android layout 0xPPTTEEEE: package byte, type byte, then a
 	 * 16-bit entry index. For example, 2130837671 is 0x7F0200A7, which is package 0x7F, type 0x02
 	 * and entry 0x00A7 (167). All nonzero entries in this class share the 0x7F02 prefix, so they
-	 * sit in one type block. The entry part ranges from 0x00A7 up to 0x0289 for 2130838569.
+	 * sit in one type block. The entry part ranges from 0x00A7 up to 0x0429 for 2130838569.
 	 */
 	public static final class Drawable {
 		/**
@@ -5214,8 +5214,8 @@ public final class ResourceIds {
 		public static final int zm_setting_option_edit_first=0x7f0203cc;
 		public static final int zm_setting_option_edit_last=0x7f0203cd;
 		/**
-		 * This is the highest value shown, 0x7f0203ce. The entry index counts up from 0x0234 at
-		 * the first flag, so this class covers 411 consecutive entries (0x03ce - 0x0234 + 1 =
+		 * This is the last value written in hex, 0x7f0203ce. The entry index counts up from 0x0234
+		 * at zm_flag_ee, so the hex values cover 411 consecutive entries (0x03ce - 0x0234 + 1 =
 		 * 0x019b = 411). Each value must stay unique within the type, or two names would resolve
 		 * to the same resource.
 		 */
