@@ -108,11 +108,11 @@ public abstract class WebinarAttendeeListFragment extends ZMDialogFragment imple
     private void expelAttendee(final WebinarAttendeeItem attendeeItem) {
         // Uses getActivity() without a null check; callers reach here only from the menu opened in
         // onItemClick.
-        String attendeeName = getActivity().getString(
+        String confirmText = getActivity().getString(
                 ResourceIds.StringIds2.zm_alert_expel_user_confirm, attendeeItem.name);
         
         new ZMAlertDialog.Builder(getActivity())
-        .setTitle(attendeeName).setCancelable(true).setNegativeButton(
+        .setTitle(confirmText).setCancelable(true).setNegativeButton(
                 ResourceIds.StringIds2.zm_btn_no, new DialogInterface.OnClickListener() {
 
                     @Override
