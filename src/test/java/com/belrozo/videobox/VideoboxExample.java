@@ -70,7 +70,7 @@ public class VideoboxExample {
         private void showItems() {
             List<String> rows = new ArrayList<String>();
             for (WebinarAttendeeItem item : items) {
-                rows.add(item.name + (item.isHaisedHand() ? " (hand raised)" : ""));
+                rows.add(item.name + (item.isHandRaised() ? " (hand raised)" : ""));
             }
             mListView.setAdapter(new ArrayAdapter<String>(getActivity(), android.R.layout.simple_list_item_1, rows));
         }

@@ -395,7 +395,7 @@ public abstract class WebinarAttendeeListFragment extends ZMDialogFragment imple
                     .getString(ResourceIds.StringIds2.zm_mi_chat)));
 
             // Lower hand is offered only for attendees whose hand is raised.
-            if (attendeeItem.isHaisedHand()) {
+            if (attendeeItem.isHandRaised()) {
                 menuAdapter.addItem(new ZMSimpleMenuItem(MENU_ITEM_LOWERHAND, context
                         .getString(ResourceIds.StringIds2.zm_btn_lower_hand)));
             }

@@ -16,7 +16,7 @@ public class WebinarAttendeeItem implements Serializable {
         this.handRaised = handRaised;
     }
 
-    public boolean isHaisedHand() {
+    public boolean isHandRaised() {
         return handRaised;
     }
 }
